@@ -1,0 +1,7 @@
+package pub.cipher;
+
+/**
+ * Declares no members, and final prevents subclassing.
+ */
+public final class AppUtils {
+}
