@@ -51,6 +51,12 @@ public class EncodedStrings {
     public final static String encodedString39;
     public final static String encodedString40;
 
+    // Preference and ad keys.
+    public final static String showIntro = "showIntro";
+    public final static String firstMainLaunch = "firstMainLaunch";
+    public final static String mainAdKey = "mainAdKey";
+    public final static String scanDoneKey = "scanDoneKey";
+
     static {
         // The whole block runs once, on the first access to any field. All 40 decryptions happen
         // then, so that first access pays for all of them.
