@@ -11,7 +11,7 @@ final class BitsliceCipher implements BlockTransform {
 
     /**
      * No null check is done here; a null state fails with NullPointerException on the first field
-     * access in transformBlock, not at construction.
+     * access in transform, not at construction.
      */
     BitsliceCipher(CipherState cipherState) {
         state = cipherState;
@@ -19,7 +19,7 @@ final class BitsliceCipher implements BlockTransform {
 
     // Boolean network over the shared state words; the buffer arguments are not read here.
     @Override
-    public final void transformBlock(byte[] inBuf, byte[] outBuf) {
+    public final void transform(byte[] inBuf, byte[] outBuf) {
         // Every statement is an AND, OR, XOR or AND-NOT with no shifts or arithmetic, so each bit
         // position is computed independently of the others; a shift or an addition would mix
         // lanes. Statement order is the algorithm. Most fields are reused as temporaries and many

@@ -8,13 +8,13 @@ package pub.cipher;
 final class BitslicePermutation implements BlockTransform
 {
 	/**
-	 * Holds the reference passed to the constructor, so every change apply makes is seen by every
+	 * Holds the reference passed to the constructor, so every change transform makes is seen by every
 	 * other holder of the same CipherState.
 	 */
 	private CipherState state;
 	/**
 	 * The state is not checked here; a null state only fails, with a NullPointerException, on the
-	 * first call to apply.
+	 * first call to transform.
 	 */
 	BitslicePermutation(CipherState state)
 	{
@@ -22,9 +22,9 @@ final class BitslicePermutation implements BlockTransform
 	}
 
 	// One fixed bitsliced round over the shared state words; the byte arrays are not read or written here.
-	@Override final public void apply(byte[] input, byte[] output)
+	@Override final public void transform(byte[] input, byte[] output)
 	{
-		// Every word is both read and rewritten in place. Calling apply twice runs the circuit
+		// Every word is both read and rewritten in place. Calling transform twice runs the circuit
 		// twice, and calls that share one state must not overlap. Statement order is part of the
 		// function: many words are read as round inputs first and reused as scratch later, so
 		// moving a statement changes which value a later read sees. Together with the next two
@@ -1449,7 +1449,7 @@ final class BitslicePermutation implements BlockTransform
 		this.state.s118 ^= this.state.s92;
 		this.state.s118 = ~this.state.s118;
 		this.state.s118 &= this.state.s175;
-		// These two steps leave s92 = s47 | s185 and s7 = ~s185 in the state when apply returns.
+		// These two steps leave s92 = s47 | s185 and s7 = ~s185 in the state when transform returns.
 		this.state.s92 = this.state.s47;
 		this.state.s92 |= this.state.s185;
 		this.state.s7 = this.state.s185;

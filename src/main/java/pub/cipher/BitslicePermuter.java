@@ -11,9 +11,9 @@ final class BitslicePermuter implements BlockTransform {
    private CipherState state; // shared cipher state
 
    /**
-    * The reference is stored as given, so permute writes into the caller's CipherState and every
+    * The reference is stored as given, so transform writes into the caller's CipherState and every
     * holder of it sees the new words. A null state is accepted here; the failure is a
-    * NullPointerException on the first field read in permute.
+    * NullPointerException on the first field read in transform.
     */
    BitslicePermuter(CipherState state) {
       this.state = state;
@@ -21,7 +21,7 @@ final class BitslicePermuter implements BlockTransform {
 
    // Evaluates a fixed bitsliced boolean circuit over the shared state words; both arrays are ignored.
    @Override
-   public final void permute(byte[] plain, byte[] cipher) {
+   public final void transform(byte[] plain, byte[] cipher) {
       
       // Neither array is ever dereferenced, so null or empty arrays are accepted. All the work is
       // one straight run of in-place updates on recycled fields, and each line reads whatever the

@@ -9,7 +9,7 @@ final class BitsliceSbox implements BlockTransform {
 
     /**
      * Keeps the reference itself, not a copy. A null argument is accepted here, but the first
-     * field access in substitute then throws NullPointerException.
+     * field access in transform then throws NullPointerException.
      */
     BitsliceSbox(CipherState cipherState1) {
         state = cipherState1;
@@ -17,7 +17,7 @@ final class BitsliceSbox implements BlockTransform {
 
     // Bitsliced boolean circuit over the shared state words; the byte arguments are not read.
     @Override
-    public final void substitute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // The steps form one straight-line dataflow in which fields double as temporaries. Each
         // line reads whatever an earlier line left, so swapping two lines that touch the same
         // field changes the result. Since neither array is dereferenced, null arrays are accepted.

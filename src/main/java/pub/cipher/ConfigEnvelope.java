@@ -48,7 +48,7 @@ public class ConfigEnvelope implements Message2 {
   }
 
   @Override
-  public void readFrom(Protocol protocol) throws ProtocolException {
+  public void read(Protocol protocol) throws ProtocolException {
     protocol.readStructBegin();
 
     while(true) {
@@ -66,7 +66,7 @@ public class ConfigEnvelope implements Message2 {
           // A fresh object is built for each occurrence, so a repeated field replaces the earlier
           // one.
           this.header = new DataRecord();
-          this.header.readFrom(protocol);
+          this.header.read(protocol);
           break;
         default:
           FieldSkipper.skip(protocol, field.tag);
@@ -77,7 +77,7 @@ public class ConfigEnvelope implements Message2 {
         switch(field.tag) {
         case 12:
           this.body = new NamedListMapMessage();
-          this.body.readFrom(protocol);
+          this.body.read(protocol);
           break;
         default:
           FieldSkipper.skip(protocol, field.tag);
@@ -170,19 +170,19 @@ public class ConfigEnvelope implements Message2 {
   }
 
   @Override
-  public void writeTo(Protocol protocol) throws ProtocolException {
+  public void write(Protocol protocol) throws ProtocolException {
     this.reset();
     protocol.writeStructBegin(STRUCT_DESC);
     if(this.header != null) {
       protocol.writeFieldBegin(HEADER_DESC);
       // The nested struct writes its own begin, fields, stop marker and end inside this field.
-      this.header.writeTo(protocol);
+      this.header.write(protocol);
       protocol.writeFieldEnd();
     }
 
     if(this.body != null) {
       protocol.writeFieldBegin(BODY_DESC);
-      this.body.writeTo(protocol);
+      this.body.write(protocol);
       protocol.writeFieldEnd();
     }
 

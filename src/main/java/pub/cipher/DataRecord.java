@@ -786,7 +786,7 @@ public class DataRecord implements Message2 {
    }
 
    @Override
-   public void read(JSONObject dom) throws ProtocolException {
+   public void fromJson(JSONObject dom) throws ProtocolException {
 
         validate();
         try {
@@ -1321,7 +1321,7 @@ public class DataRecord implements Message2 {
    }
 
    @Override
-   public void write(JSONObject dom) throws ProtocolException {
+   public void toJson(JSONObject dom) throws ProtocolException {
      validate();
      try {
 
@@ -1335,7 +1335,7 @@ public class DataRecord implements Message2 {
          dom.put(DESCRIPTION.getText(), description);
       }
       // Counts are put even when never set, so the JSON always carries the key, and a later
-      // read(JSONObject) will mark the flag on the receiving side.
+      // fromJson(JSONObject) will mark the flag on the receiving side.
       dom.put(COUNT.getText(), count);
       if ( code != null ) {
          dom.put(CODE.getText(), code);
@@ -1987,7 +1987,7 @@ public class DataRecord implements Message2 {
 
    /**
     * Performs no checks. Both reads and both writes call it, so a rule added here applies to
-    * binary and JSON alike. Note that read(JSONObject) runs it before any key is read.
+    * binary and JSON alike. Note that fromJson(JSONObject) runs it before any key is read.
     */
    public void validate() {
    }

@@ -8,14 +8,14 @@ final class KeccakPermutation implements BlockTransform
 {
   /**
    * This is a reference to the caller's object, not a copy. Any other holder of the same
-   * CipherState sees every write made by permute.
+   * CipherState sees every write made by transform.
    */
   private CipherState state;
 
 
   /**
    * There is no null check here. A null state only fails later, with a NullPointerException on the
-   * first field read inside permute.
+   * first field read inside transform.
    */
   KeccakPermutation(CipherState cipherState)
   {
@@ -25,7 +25,7 @@ final class KeccakPermutation implements BlockTransform
 
   // One round of a bitsliced boolean circuit over the shared state words; the byte arrays are not used.
   @Override
-  public final void permute(byte[] input, byte[] output)
+  public final void transform(byte[] input, byte[] output)
   {
     // Only &, |, ^ and ~ are used, with no shifts or arithmetic, so bit i of every result depends
     // only on bit i of its operands. w1, w6, w8, w21, w23, w34, w42, w44, w49, w53, w55, w56, w60

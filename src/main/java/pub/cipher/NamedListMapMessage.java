@@ -70,7 +70,7 @@ public class NamedListMapMessage implements Message2 {
   }
 
   @Override
-  public void readFrom(Protocol protocol) throws ProtocolException {
+  public void read(Protocol protocol) throws ProtocolException {
     protocol.readStructBegin();
 
     while(true) {
@@ -92,11 +92,11 @@ public class NamedListMapMessage implements Message2 {
 
           for(int i = 0; i < mapHeader.size; ++i) {
             // Each entry is a string key followed by a nested struct, matching types 11 and 12 in
-            // writeTo. A repeated key replaces the earlier entry, so size can end below the header
+            // write. A repeated key replaces the earlier entry, so size can end below the header
             // count.
             String key = protocol.readString();
             NamedStringListMessage entry = new NamedStringListMessage();
-            entry.readFrom(protocol);
+            entry.read(protocol);
             this.entries.put(key, entry);
           }
 
@@ -147,7 +147,7 @@ public class NamedListMapMessage implements Message2 {
   }
 
   @Override
-  public void writeTo(Protocol protocol) throws ProtocolException {
+  public void write(Protocol protocol) throws ProtocolException {
     this.reset();
     protocol.writeStructBegin(STRUCT_DESC);
     if(this.entries != null) {
@@ -161,7 +161,7 @@ public class NamedListMapMessage implements Message2 {
         String key = (String)keys.nextElement();
         protocol.writeString(key);
         NamedStringListMessage entry = (NamedStringListMessage)this.entries.get(key);
-        entry.writeTo(protocol);
+        entry.write(protocol);
       }
 
       protocol.writeMapEnd();

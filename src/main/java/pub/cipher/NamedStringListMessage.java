@@ -20,7 +20,7 @@ public class NamedStringListMessage implements Message2 {
   private String name;
 
   /**
-   * readFrom dispatches on these same ids (1, 2, 3) and types (11 string, 15 list). Changing one
+   * read dispatches on these same ids (1, 2, 3) and types (11 string, 15 list). Changing one
    * side alone makes that field be skipped when read back.
    */
   public static final LazyString NAME_DESC = new LazyString(
@@ -189,12 +189,12 @@ public class NamedStringListMessage implements Message2 {
   }
 
   @Override
-  public void readFrom(Protocol protocol) throws ProtocolException {
+  public void read(Protocol protocol) throws ProtocolException {
     protocol.readStructBegin();
 
     while(true) {
       LazyString field = protocol.readFieldBegin();
-      // Type tag 0 is the stop marker that writeTo ends with. It is the only way out of this loop.
+      // Type tag 0 is the stop marker that write ends with. It is the only way out of this loop.
       if(field.tag == 0) {
         protocol.readStructEnd();
         this.reset();
@@ -266,7 +266,7 @@ public class NamedStringListMessage implements Message2 {
   }
 
   @Override
-  public void writeTo(Protocol protocol) throws ProtocolException {
+  public void write(Protocol protocol) throws ProtocolException {
     this.reset();
     protocol.writeStructBegin(STRUCT_DESC);
     Enumeration elements;
@@ -278,7 +278,7 @@ public class NamedStringListMessage implements Message2 {
 
     if(this.tags != null) {
       protocol.writeFieldBegin(TAGS_DESC);
-      // Element type 11 is the string type readFrom expects for each element.
+      // Element type 11 is the string type read expects for each element.
       protocol.writeListBegin(new ListHeader((byte)11, this.tags.size()));
 
       for(elements = this.tags.elements(); elements.hasMoreElements(); protocol.writeString((String)elements.nextElement())) {

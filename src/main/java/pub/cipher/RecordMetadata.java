@@ -161,7 +161,7 @@ public class RecordMetadata implements Message2 {
   }
 
   @Override
-  public void readFrom(Protocol protocol) throws ProtocolException {
+  public void read(Protocol protocol) throws ProtocolException {
     protocol.readStructBegin();
 
     while(true) {
@@ -233,7 +233,7 @@ public class RecordMetadata implements Message2 {
         // This 8 is the i32 type tag, not field id 8. Field id 8 is lastModified below, with i64
         // type 10.
         case 8:
-          this.size = protocol.readI32();
+          this.size = protocol.readInt();
           this.setSizeSet(true);
           break;
         default:
@@ -243,7 +243,7 @@ public class RecordMetadata implements Message2 {
       case 8:
         switch(field.tag) {
         case 10:
-          this.lastModified = protocol.readI64();
+          this.lastModified = protocol.readLong();
           this.setLastModifiedSet(true);
           break;
         default:
@@ -296,7 +296,7 @@ public class RecordMetadata implements Message2 {
   }
 
   @Override
-  public void writeTo(Protocol protocol) throws ProtocolException {
+  public void write(Protocol protocol) throws ProtocolException {
     this.reset();
     protocol.writeStructBegin(STRUCT_DESC);
     if(this.title != null) {
@@ -336,12 +336,12 @@ public class RecordMetadata implements Message2 {
     }
 
     // Written whatever the flags say. An unset value goes out as 0 and comes back marked set after
-    // readFrom.
+    // read.
     protocol.writeFieldBegin(SIZE_DESC);
-    protocol.writeI32(this.size);
+    protocol.writeInt(this.size);
     protocol.writeFieldEnd();
     protocol.writeFieldBegin(LAST_MODIFIED_DESC);
-    protocol.writeI64(this.lastModified);
+    protocol.writeLong(this.lastModified);
     protocol.writeFieldEnd();
     protocol.writeFieldStop();
     protocol.writeStructEnd();
@@ -422,7 +422,7 @@ public class RecordMetadata implements Message2 {
 
   /**
    * Ids 1 to 8 and the types (11 string, 8 i32, 10 i64) must agree with the case labels in
-   * readFrom. A mismatch makes the field be skipped on read.
+   * read. A mismatch makes the field be skipped on read.
    */
   public static final LazyString TITLE_DESC = new LazyString(
       "471A8457950B533030D0A9B0CBFEA450", (byte)11, (short)1, pub.cipher.Crypto.getInstance());

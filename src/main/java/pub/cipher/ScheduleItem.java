@@ -112,7 +112,7 @@ public class ScheduleItem implements Message2 {
         // 0x0a matches the type byte 10 of the time fields. Only then is the value read and marked
         // set.
         if(field.tag == 0x0a) {
-          startTime = protocol.readI64();
+          startTime = protocol.readLong();
           markStartTimeSet(true);
         } else {
           FieldSkipper.skip(protocol, field.tag);
@@ -121,7 +121,7 @@ public class ScheduleItem implements Message2 {
 
       case 0x04:
         if(field.tag == 0x0a) {
-          endTime = protocol.readI64();
+          endTime = protocol.readLong();
           markEndTimeSet(true);
         } else {
           FieldSkipper.skip(protocol, field.tag);
@@ -130,7 +130,7 @@ public class ScheduleItem implements Message2 {
 
       case 0x05:
         if(field.tag == 0x0a) {
-          updateTime = protocol.readI64();
+          updateTime = protocol.readLong();
           markUpdateTimeSet(true);
         } else {
           FieldSkipper.skip(protocol, field.tag);
@@ -139,7 +139,7 @@ public class ScheduleItem implements Message2 {
 
       case 0x06:
         if(field.tag == 0x0a) {
-          expireTime = protocol.readI64();
+          expireTime = protocol.readLong();
           markExpireTimeSet(true);
         } else {
           FieldSkipper.skip(protocol, field.tag);
@@ -316,19 +316,19 @@ public class ScheduleItem implements Message2 {
     // Unlike title and description, the four times are written unconditionally, so a reader always
     // sees them and marks them set.
     protocol.writeFieldBegin(startTimeField);
-    protocol.writeI64(this.startTime);
+    protocol.writeLong(this.startTime);
     protocol.writeFieldEnd();
 
     protocol.writeFieldBegin(endTimeField);
-    protocol.writeI64(this.endTime);
+    protocol.writeLong(this.endTime);
     protocol.writeFieldEnd();
 
     protocol.writeFieldBegin(updateTimeField);
-    protocol.writeI64(this.updateTime);
+    protocol.writeLong(this.updateTime);
     protocol.writeFieldEnd();
 
     protocol.writeFieldBegin(expireTimeField);
-    protocol.writeI64(this.expireTime);
+    protocol.writeLong(this.expireTime);
     protocol.writeFieldEnd();
 
     protocol.writeFieldStop();

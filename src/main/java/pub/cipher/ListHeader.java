@@ -1,0 +1,15 @@
+package pub.cipher;
+
+/**
+ * The element wire type and the element count of a list.
+ */
+public class ListHeader {
+
+    public final byte elemType;
+    public final int size;
+
+    public ListHeader(byte elemType, int size) {
+        this.elemType = elemType;
+        this.size = size;
+    }
+}
