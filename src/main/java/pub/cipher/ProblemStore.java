@@ -1,0 +1,7 @@
+package pub.cipher;
+
+import java.util.Set;
+
+public interface ProblemStore<T> {
+    Set<T> getProblems();
+}

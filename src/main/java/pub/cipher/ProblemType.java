@@ -1,0 +1,6 @@
+package pub.cipher;
+
+public enum ProblemType {
+    AppProblem,
+    SystemProblem
+}

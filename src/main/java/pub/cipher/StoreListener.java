@@ -1,0 +1,5 @@
+package pub.cipher;
+
+public interface StoreListener {
+    void onStoreChanged();
+}
