@@ -1,6 +1,7 @@
 package pub.cipher;
 
 import android.animation.ValueAnimator;
+import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,6 +12,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -43,6 +45,39 @@ public abstract class BaseTransientBar<B extends BaseTransientBar<B>> {
     BarBehavior behavior;
     private List<BarCallback<B>> callbacks;
     BarRecord manager;
+
+    /**
+     * The content goes into a BarLayout that is added to parent when the bar is shown. behavior
+     * hears when the bar starts to leave.
+     */
+    protected BaseTransientBar(ViewGroup parent, View content, BarBehavior behavior) {
+        this.container = parent;
+        this.behavior = behavior;
+        Context context = parent.getContext();
+        view = new BarLayout(context);
+        view.setLayoutParams(new BarLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        view.addView(content);
+        accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        manager = new BarRecord(this);
+    }
+
+    /**
+     * Shows the bar now, or after the bars BarQueue already holds are gone.
+     */
+    public void show() {
+        BarQueue.getInstance().enqueue(this.manager);
+    }
+
+    public void dismiss() {
+        dispatchShowing(BarCallback.DISMISS_EVENT_MANUAL);
+    }
+
+    public void addCallback(BarCallback<B> callback) {
+        if (this.callbacks == null) {
+            this.callbacks = new ArrayList<>();
+        }
+        this.callbacks.add(callback);
+    }
 
     /**
      * On API 12 and up, an int runs from 0 to the view height through HeightUpdateListener, and
