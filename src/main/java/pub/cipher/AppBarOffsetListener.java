@@ -20,6 +20,6 @@ public class AppBarOffsetListener implements ValueAnimator.AnimatorUpdateListene
   public void onAnimationUpdate(ValueAnimator animator) {
     // The animated value is cast to Integer, so the animator must produce int values; otherwise
     // this throws ClassCastException.
-    behavior.a_(parent, appBar, (Integer) animator.getAnimatedValue());
+    behavior.setTopAndBottomOffset((Integer) animator.getAnimatedValue());
   }
 }

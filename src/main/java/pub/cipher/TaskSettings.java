@@ -1,0 +1,7 @@
+package pub.cipher;
+
+/**
+ * The settings a BaseTask is given.
+ */
+public class TaskSettings {
+}
