@@ -2,7 +2,7 @@ package pub.cipher;
 
 import android.content.Intent;
 
-import guard.service.GuardService;
+import app.service.GuardService;
 
 /**
  * Starts a scan of each newly added package.

@@ -2,7 +2,7 @@ package pub.cipher;
 
 import android.os.Binder;
 
-import guard.service.GuardService;
+import app.service.GuardService;
 
 /**
  * Local binder that hands the GuardService instance to clients binding in the same process.
