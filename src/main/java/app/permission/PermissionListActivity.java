@@ -13,14 +13,13 @@ import com.phone.security.booster.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import pub.cipher.AppProblem;
 import pub.cipher.BackClickListener;
-import pub.cipher.DisplayUtils;
 import pub.cipher.DrawableLoader;
 import pub.cipher.ListItem;
 import pub.cipher.NamedValue;
 import pub.cipher.PermissionAdapter;
 import pub.cipher.ResourceUtils;
-import pub.cipher.ScanResult;
 import pub.cipher.ScanResultHolder;
 import pub.cipher.SettingsClickListener;
 import pub.cipher.ThemeActivity;
@@ -62,7 +61,7 @@ public class PermissionListActivity extends ThemeActivity {
         // With no current result, the header stays unset and items stays null.
         if (ScanResultHolder.current != null) {
             statusIcon.setImageDrawable(ResourceUtils.getAppIcon(ScanResultHolder.current.getPackageName(), this));
-            titleText.setText(ResourceUtils.getAppLabel(this, ScanResultHolder.current.getPackageName()));
+            titleText.setText(ResourceUtils.getAppName(this, ScanResultHolder.current.getPackageName()));
             items = buildItems();
         }
     }
@@ -86,7 +85,7 @@ public class PermissionListActivity extends ThemeActivity {
      * 3 permissions and unverified give 5 rows.
      */
     public List<ListItem> buildItems() {
-        ScanResult result = ScanResultHolder.current;
+        AppProblem result = ScanResultHolder.current;
         List<ListItem> items = new ArrayList<>();
         // Only one summary row is added, however many risks there are.
         if (result.getRisks().size() > 0) {
@@ -210,7 +209,7 @@ public class PermissionListActivity extends ThemeActivity {
     }
 
     @Override
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return R.color.a6;
     }
 
@@ -227,7 +226,7 @@ public class PermissionListActivity extends ThemeActivity {
         // Only request code 100 is handled. This needs ScanResultHolder.current to still be set,
         // and the screen closes when the scanned package is no longer installed.
         if (requestCode == 100) {
-            if (!DisplayUtils.isInstalled(ScanResultHolder.current.getPackageName())) {
+            if (!ResourceUtils.isAppInstalled(this, ScanResultHolder.current.getPackageName())) {
                 finish();
             }
         }

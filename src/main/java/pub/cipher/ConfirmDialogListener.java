@@ -18,18 +18,18 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int i) {
 
         // keep the app: add it to the ignore list
-        IgnoreList list = parent.fragment.getHost().getIgnoreList();
+        IgnoreList list = parent.fragment.getHostActivity().getIgnoreList();
         // Stored in the ignore list before removal, so the app is not reported again.
         list.add2(parent.problem);
         list.save();
 
         // remove the problem - don't come back to this prompt again for this app:
-        ProblemCache cache = parent.fragment.getHost().getProblemCache();
+        ProblemCache cache = parent.fragment.getHostActivity().getProblemCache();
         cache.remove(parent.problem);
         cache.save();
 
         // update the list
-        parent.fragment.getHost().refreshProblems();
+        parent.fragment.getHostActivity().refreshProblems();
 
         parent.button.setEnabled(true);
     }

@@ -18,16 +18,16 @@ class IgnoreClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // keep the problem: add it to the ignore list
-        IgnoreList list = fragment.getHost().getIgnoreList();
+        IgnoreList list = fragment.getHostActivity().getIgnoreList();
         list.add2(fragment.problem);
         list.save();
 
         // remove the problem - don't come back to this prompt again for this app:
-        ProblemCache cache = fragment.getHost().getProblemCache();
+        ProblemCache cache = fragment.getHostActivity().getProblemCache();
         cache.remove(fragment.problem);
         cache.save();
 
         // update the list
-        fragment.getHost().refreshProblems();
+        fragment.getHostActivity().refreshProblems();
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 public class PermissionAdapter2 extends ArrayAdapter<ListItem> {
     private final Context context;
 
-    private ScanEntry problems = null;
+    private Problem problems = null;
     private List<ListItem> items = null;
 
     /**
@@ -65,17 +65,17 @@ public class PermissionAdapter2 extends ArrayAdapter<ListItem> {
      * The constructor builds the rows once. getView reads this list, so later changes to the entry
      * do not show up.
      */
-    public List<ListItem> buildItems(ScanEntry entry) {
+    public List<ListItem> buildItems(Problem entry) {
         List<ListItem> permItems = new ArrayList<ListItem>();
 
-        // Any entry whose type is not AppProblem is cast to SystemScanEntry. A different subtype
+        // Any entry whose type is not AppProblem is cast to SystemProblem. A different subtype
         // throws ClassCastException here.
-        if (entry.getType() == ScanEntryType.AppProblem) {
-            ScanResult result = (ScanResult) entry;
+        if (entry.getType() == ProblemType.AppProblem) {
+            AppProblem result = (AppProblem) entry;
 
             // Row order is the problems summary first, then the permissions in the order the
             // result returns them, then the not-clean row last.
-            if (result.getProblems().size() > 0) {
+            if (result.getRisks().size() > 0) {
                 ListItem item = new ListItem();
                 item.icon = DrawableLoader.getDrawable(context, R.drawable.aa);
                 item.title = getContext().getResources().getString(R.string.di);
@@ -93,7 +93,7 @@ public class PermissionAdapter2 extends ArrayAdapter<ListItem> {
                 permItems.add(item);
             }
 
-            if (!result.isClean()) {
+            if (!result.isVerified()) {
                 ListItem item = new ListItem();
                 item.icon = DrawableLoader.getDrawable(context, R.drawable.b_);
                 item.title = getContext().getResources().getString(R.string.dj);
@@ -102,7 +102,7 @@ public class PermissionAdapter2 extends ArrayAdapter<ListItem> {
                 permItems.add(item);
             }
         } else {
-            SystemScanEntry sysResult = (SystemScanEntry) entry;
+            SystemProblem sysResult = (SystemProblem) entry;
             Context ctx = getContext();
 
             ListItem item = new ListItem();
@@ -153,7 +153,7 @@ public class PermissionAdapter2 extends ArrayAdapter<ListItem> {
     /**
      * The layout id goes to the base class, but getView inflates rows itself.
      */
-    public PermissionAdapter2(Context context, ScanEntry info) {
+    public PermissionAdapter2(Context context, Problem info) {
         super(context, R.layout.c3);
 
         this.context = context;

@@ -6,7 +6,7 @@ import android.view.View;
 import app.permission.PermissionListActivity;
 
 /**
- * Passes the chosen problem through the static ScanResultHolder.selected, not the intent, then
+ * Passes the chosen problem through the static ScanResultHolder.current, not the intent, then
  * opens PermissionListActivity.
  */
 class ProblemClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ class ProblemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // show the problem in the permission screen
-        ScanResultHolder.selected = adapter.fragment.problemList.get(position);
+        ScanResultHolder.current = adapter.fragment.problemList.get(position);
         adapter.fragment.startActivity(new Intent(adapter.fragment.getContext(), PermissionListActivity.class));
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.phone.security.booster.R;
 
-import main.ui.home.screen.MainActivity;
+import app.main.MainActivity;
 
 /**
  * Detail screen for one problem. `problem` must be set before the view is created, because
@@ -48,7 +48,7 @@ public class ProblemDetailFragment extends BaseFragment {
         super.onResume();
 
         // always re-check this problem when back to this screen
-        MainActivity host = getHost();
+        MainActivity host = getHostActivity();
         // This runs on return from the system uninstall screen. The problem is dropped only if the
         // package is really gone, so a cancelled uninstall leaves it cached.
         if (uninstallRequested == true) {
@@ -57,7 +57,7 @@ public class ProblemDetailFragment extends BaseFragment {
 
                 // if the uninstall now completed, remove the application
                 // from the problem cache
-                if (ResourceUtils.isAppInstalled(getHost(),prob.getPackageName())==false )
+                if (ResourceUtils.isAppInstalled(getHostActivity(),prob.getPackageName())==false )
                 {
                     // remove the problem from cache and save the cache
                     ProblemCache cache = host.getProblemCache();
@@ -72,7 +72,7 @@ public class ProblemDetailFragment extends BaseFragment {
             uninstallRequested = false;
 
             // update the list
-            getHost().refreshProblems();
+            getHostActivity().refreshProblems();
         } else {
             // Otherwise, re-validate the problem, since it may have cleared while this screen was
             // in the background. `problem` is assumed non-null here.
@@ -122,7 +122,7 @@ public class ProblemDetailFragment extends BaseFragment {
     /**
      * Assumes the fragment is attached to MainActivity. getActivity returns null once detached.
      */
-    MainActivity getHost() {
+    MainActivity getHostActivity() {
         return (MainActivity)getActivity();
     }
 
@@ -187,7 +187,7 @@ public class ProblemDetailFragment extends BaseFragment {
         }//else
 
         // permission list
-        problemList.setAdapter(new PermissionAdapter2(getHost(), problem));
+        problemList.setAdapter(new PermissionAdapter2(getHostActivity(), problem));
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.Set;
 import com.phone.security.booster.R;
 
 import app.widget.CircleProgressView;
-import main.ui.home.screen.MainActivity;
+import app.main.MainActivity;
 
 /**
  * Scan screen with three panels: scan, animated result counts, and the done list. The code
@@ -55,7 +55,7 @@ public class ScanFragment extends BaseFragment {
         super.onResume();
         // Every resume runs a scan with RefreshCallback. It updates the labels and list without
         // the animation.
-        getHost().scan(new RefreshCallback(this));
+        getHostActivity().scan(new RefreshCallback(this));
     }
 
     // problems found by the last scan
@@ -71,13 +71,13 @@ public class ScanFragment extends BaseFragment {
      * completed status.
      */
     protected void startScan() {
-        getHost().scan(new ScanProgressCallback(this));
+        getHostActivity().scan(new ScanProgressCallback(this));
     }
 
     /**
      * Assumes the fragment is attached to MainActivity.
      */
-    MainActivity getHost() {
+    MainActivity getHostActivity() {
         return (MainActivity)getActivity();
     }
 

@@ -28,9 +28,9 @@ class ScanProgressCallback implements ScanCallback {
         fragment.scannedProblems = allProblems;
         fragment.problemList = problems;
 
-        ScanStatus controller = fragment.getHost().getScanStatus();
+        ScanStatus controller = fragment.getHostActivity().getScanStatus();
         controller.setCompleted(true);
-        controller.save(fragment.getHost());
+        controller.save(fragment.getHostActivity());
 
         fragment.resultPanel.setVisibility(View.VISIBLE);
         fragment.scanPanel.setVisibility(View.GONE);

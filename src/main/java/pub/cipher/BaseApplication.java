@@ -1,0 +1,6 @@
+package pub.cipher;
+
+import android.app.Application;
+
+public class BaseApplication extends Application {
+}

@@ -1,0 +1,6 @@
+package pub.cipher;
+
+import android.support.v4.app.Fragment;
+
+public class BaseFragment extends Fragment {
+}
