@@ -1,0 +1,157 @@
+package app.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import pub.cipher.AppProblem;
+import pub.cipher.IgnoreList;
+import pub.cipher.NamedValue;
+import pub.cipher.PackageEventReceiver;
+import pub.cipher.Problem;
+import pub.cipher.ProblemCache;
+import pub.cipher.ScanCallback;
+import pub.cipher.UnknownAppProblem;
+import pub.cipher.UsbProblem;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class GuardServiceTest {
+
+    static final String SMS = "android.permission.READ_SMS";
+    static final String CAMERA = "android.permission.CAMERA";
+    static final String INTERNET = "android.permission.INTERNET";
+
+    Application app;
+    ServiceController<GuardService> controller;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        controller = Robolectric.buildService(GuardService.class).create();
+    }
+
+    /** Installs a package; permissions named in granted are granted, the others only requested. */
+    void install(String name, boolean fromStore, int flags, List<String> granted, String... requested) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        info.applicationInfo.flags = flags;
+        info.requestedPermissions = requested;
+        info.requestedPermissionsFlags = new int[requested.length];
+        for (int i = 0; i < requested.length; i++)
+            if (granted.contains(requested[i]))
+                info.requestedPermissionsFlags[i] = PackageInfo.REQUESTED_PERMISSION_GRANTED;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        if (fromStore)
+            app.getPackageManager().setInstallerPackageName(name, "com.android.vending");
+    }
+
+    Set<String> packageNames(Iterable<? extends Problem> problems) {
+        Set<String> names = new HashSet<>();
+        for (Problem p : problems)
+            names.add(p instanceof AppProblem ? ((AppProblem) p).getPackageName() : p.getClass().getSimpleName());
+        return names;
+    }
+
+    static class Result implements ScanCallback {
+        List<PackageInfo> packages;
+        Set<Problem> all;
+        ArrayList<AppProblem> apps;
+        List<Problem> found = new ArrayList<>();
+
+        @Override
+        public void onScanFinished(List<PackageInfo> packageList, Set<Problem> allProblems, ArrayList<AppProblem> problems) {
+            packages = packageList;
+            all = allProblems;
+            apps = problems;
+        }
+
+        @Override
+        public void onProblemFound(Problem problem) {
+            found.add(problem);
+        }
+    }
+
+    @Test
+    public void scanFlagsRiskyUserAppsAndActiveSettingsLeavingOutIgnoredOnes() throws Exception {
+        List<String> granted = Arrays.asList(SMS);
+        install("com.store.risky", true, 0, granted, SMS, CAMERA, INTERNET);
+        install("com.side.loaded", false, 0, granted, CAMERA);
+        install("com.clean", true, 0, granted, INTERNET);
+        install("com.ignored", false, 0, granted, SMS);
+        install("com.system.app", false, ApplicationInfo.FLAG_SYSTEM, granted, SMS);
+        install(app.getPackageName(), false, 0, granted, SMS);
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.INSTALL_NON_MARKET_APPS, 1);
+        IgnoreList ignore = new IgnoreList(app);
+        ignore.add2(new AppProblem("com.ignored", new ArrayList<NamedValue>(), new ArrayList<NamedValue>(), false));
+        ignore.add2(new UnknownAppProblem());
+        ignore.save();
+        // left in the cache by an earlier scan; its app is gone since
+        ProblemCache old = new ProblemCache(app);
+        old.add2(new AppProblem("com.uninstalled", new ArrayList<NamedValue>(), new ArrayList<NamedValue>(), false));
+        old.save();
+
+        Result result = new Result();
+        controller.get().scan(result);
+        for (long end = System.currentTimeMillis() + 10000; result.all == null && System.currentTimeMillis() < end; Thread.sleep(10))
+            shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(new HashSet<>(Arrays.asList("com.store.risky", "com.side.loaded")), packageNames(result.apps));
+        assertEquals(new HashSet<>(Arrays.asList("com.store.risky", "com.side.loaded", "UsbProblem")), packageNames(result.all));
+        assertEquals(packageNames(result.all), packageNames(result.found));
+        assertEquals(app.getPackageManager().getInstalledPackages(0).size(), result.packages.size());
+        for (AppProblem p : result.apps) {
+            boolean store = p.getPackageName().equals("com.store.risky");
+            assertEquals(store, p.isVerified());
+            assertEquals(store ? 2 : 1, p.getPermissions().size());
+            assertEquals(store ? Arrays.asList(new NamedValue(SMS, 1)) : new ArrayList<NamedValue>(), p.getRisks());
+            assertFalse(p.isSafe());
+        }
+        assertEquals(result.all, new ProblemCache(app).getProblems());
+    }
+
+    @Test
+    public void addedPackageIsScannedWhileTheServiceRunsAndDroppedAfter() {
+        install("com.new.risky", false, 0, Arrays.asList(CAMERA), CAMERA);
+        install("com.new.clean", false, 0, Arrays.<String>asList(), INTERNET);
+        install("com.late.risky", false, 0, Arrays.<String>asList(), SMS);
+
+        added("com.new.risky");
+        added("com.new.clean");
+        assertEquals(new HashSet<>(Arrays.asList("com.new.risky")), packageNames(new ProblemCache(app).getProblems()));
+
+        controller.destroy();
+        added("com.late.risky");
+        assertEquals(new HashSet<>(Arrays.asList("com.new.risky")), packageNames(new ProblemCache(app).getProblems()));
+    }
+
+    void added(String name) {
+        new PackageEventReceiver().onReceive(app, new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + name)));
+    }
+}
