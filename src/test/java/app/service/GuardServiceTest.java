@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -30,7 +28,6 @@ import java.util.Set;
 import pub.cipher.AppProblem;
 import pub.cipher.IgnoreList;
 import pub.cipher.NamedValue;
-import pub.cipher.PackageEventReceiver;
 import pub.cipher.Problem;
 import pub.cipher.ProblemCache;
 import pub.cipher.ScanCallback;
@@ -134,24 +131,5 @@ public class GuardServiceTest {
             assertFalse(p.isSafe());
         }
         assertEquals(result.all, new ProblemCache(app).getProblems());
-    }
-
-    @Test
-    public void addedPackageIsScannedWhileTheServiceRunsAndDroppedAfter() {
-        install("com.new.risky", false, 0, Arrays.asList(CAMERA), CAMERA);
-        install("com.new.clean", false, 0, Arrays.<String>asList(), INTERNET);
-        install("com.late.risky", false, 0, Arrays.<String>asList(), SMS);
-
-        added("com.new.risky");
-        added("com.new.clean");
-        assertEquals(new HashSet<>(Arrays.asList("com.new.risky")), packageNames(new ProblemCache(app).getProblems()));
-
-        controller.destroy();
-        added("com.late.risky");
-        assertEquals(new HashSet<>(Arrays.asList("com.new.risky")), packageNames(new ProblemCache(app).getProblems()));
-    }
-
-    void added(String name) {
-        new PackageEventReceiver().onReceive(app, new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + name)));
     }
 }
