@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,18 +19,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import com.phone.security.booster.R;
 
 /**
  * Starts the app under Robolectric as a launcher would: the application, then the manifest's
  * launcher activity, then each activity it opens. Prints each screen with its texts and saves a
- * screenshot of it to target/screens. On the intro it ticks the consent mark and agrees.
+ * screenshot of it to target/screens when run with -Drobolectric.graphicsMode=NATIVE (Robolectric's
+ * native graphics). On the intro it ticks the consent mark and agrees.
  * Run: mvn -B test -Dtest=AppLaunch -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLaunch {
 
     @Test
@@ -52,7 +52,7 @@ public class AppLaunch {
         System.out.println("Screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
         View root = activity.getWindow().getDecorView();
         printTexts(root);
-        if (root.getWidth() > 0 && root.getHeight() > 0 && !activity.isFinishing()) {
+        if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode")) && !activity.isFinishing()) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             File dir = new File("target/screens");
@@ -66,7 +66,8 @@ public class AppLaunch {
     }
 
     static void printTexts(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
+        // Views off the screen, such as the pager's neighbouring page, are left out.
+        if (!view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
