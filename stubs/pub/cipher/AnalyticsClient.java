@@ -1,3 +1,4 @@
+// Stand-in for the analytics SDK's client: opens no connection.
 package pub.cipher;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the analytics SDK's config builder.
 package pub.cipher;
 
 /**

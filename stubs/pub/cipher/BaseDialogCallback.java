@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's dialog callback.
 package pub.cipher;
 
 /**

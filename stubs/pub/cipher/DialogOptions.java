@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's request options.
 package pub.cipher;
 
 /**

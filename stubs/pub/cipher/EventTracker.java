@@ -1,3 +1,4 @@
+// Stand-in for the analytics SDK's event tracker: keeps and logs events, sends nothing.
 package pub.cipher;
 
 import android.util.Log;

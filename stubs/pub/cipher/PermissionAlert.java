@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's interstitial: it never has an ad to show.
 package pub.cipher;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the blur library's StackBlur (not served here): a plain Java blur.
 package net.qiujuer.genius.blur;
 
 import android.graphics.Bitmap;
