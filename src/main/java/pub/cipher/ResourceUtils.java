@@ -26,7 +26,8 @@ public class ResourceUtils {
         return new File(path).exists();
     }
 
-    public static void writeFile(String path, String text) throws IOException {
+    // serialized with readFile: scans on worker threads and the main thread share the store files
+    public static synchronized void writeFile(String path, String text) throws IOException {
         OutputStream out = new FileOutputStream(path);
         try {
             out.write(text.getBytes("UTF-8"));
@@ -38,7 +39,7 @@ public class ResourceUtils {
     /**
      * Returns the file's text, or "" when it cannot be read (the stack trace is printed).
      */
-    public static String readFile(Context context, String path) {
+    public static synchronized String readFile(Context context, String path) {
         try {
             InputStream in = new FileInputStream(path);
             try {
