@@ -18,6 +18,7 @@ import com.phone.security.booster.R;
 import app.Launcher;
 import app.main.MainActivity;
 import pub.cipher.EncodedStrings;
+import pub.cipher.EventTracker;
 import pub.cipher.PrefsHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,7 @@ public class StartTest {
         Launcher.startGuard();
         Activity intro = Launcher.launch();
         assertEquals(IntroActivity.class, intro.getClass());
+        assertTrue(EventTracker.events.contains("IntroActivity"));
 
         intro.findViewById(R.id.e7).performClick();
         Intent policy = shadowOf(intro).getNextStartedActivity();
