@@ -6,7 +6,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -15,9 +19,32 @@ import app.service.GuardService;
 
 /**
  * Does what Android does for the app and Robolectric does not: creates GuardService and hands its
- * binder to bindService, and opens the activity that another one started.
+ * binder to bindService, and opens the activity that another one started. Also installs the
+ * packages that the tests scan.
  */
 public class Launcher {
+
+    /**
+     * Installs a package requesting the given permissions, of which those in granted are granted;
+     * installer may be null (side-loaded), flags go to its ApplicationInfo.
+     */
+    public static void install(String name, String label, String installer, int flags, List<String> granted, String... requested) {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = flags;
+        info.requestedPermissions = requested;
+        info.requestedPermissionsFlags = new int[requested.length];
+        for (int i = 0; i < requested.length; i++)
+            if (granted.contains(requested[i]))
+                info.requestedPermissionsFlags[i] = PackageInfo.REQUESTED_PERMISSION_GRANTED;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        if (installer != null)
+            app.getPackageManager().setInstallerPackageName(name, installer);
+    }
 
     public static GuardService startGuard() {
         Application app = RuntimeEnvironment.getApplication();

@@ -9,7 +9,7 @@ import android.animation.ValueAnimator;
 class HeightUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
     final BaseTransientBar bar;
-    private int lastValue;
+    int lastValue;
 
     HeightUpdateListener(BaseTransientBar bar) {
         this.bar = bar;

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -67,14 +65,8 @@ public class PermissionScreenTest {
     @Test
     public void flaggedAppOpensItsScreenWhichClosesOnceTheAppIsRemoved() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = new PackageInfo();
-        info.packageName = PKG;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = PKG;
-        info.applicationInfo.nonLocalizedLabel = "Side Loaded";
-        info.requestedPermissions = new String[]{"android.permission.CAMERA", "android.permission.READ_SMS"};
-        info.requestedPermissionsFlags = new int[]{0, PackageInfo.REQUESTED_PERMISSION_GRANTED};
-        shadowOf(app.getPackageManager()).installPackage(info);
+        Launcher.install(PKG, "Side Loaded", null, 0, List.of("android.permission.READ_SMS"),
+                "android.permission.CAMERA", "android.permission.READ_SMS");
         Drawable appIcon = new ColorDrawable();
         shadowOf(app.getPackageManager()).setApplicationIcon(PKG, appIcon);
 

@@ -9,8 +9,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -24,8 +22,10 @@ import org.robolectric.android.controller.ServiceController;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
+import app.Launcher;
 import app.service.GuardService;
 import pub.cipher.AppProblem;
 import pub.cipher.PackageEventReceiver;
@@ -43,9 +43,9 @@ public class BackgroundGuardTest {
         assertEquals(GuardService.class.getName(), started.getComponent().getClassName());
         ServiceController<GuardService> service = Robolectric.buildService(GuardService.class, started).create().startCommand(0, 1);
 
-        install("com.new.risky", "android.permission.CAMERA");
-        install("com.new.clean", "android.permission.INTERNET");
-        install("com.late.risky", "android.permission.READ_SMS");
+        Launcher.install("com.new.risky", null, null, 0, List.of("android.permission.CAMERA"), "android.permission.CAMERA");
+        Launcher.install("com.new.clean", null, null, 0, List.of("android.permission.INTERNET"), "android.permission.INTERNET");
+        Launcher.install("com.late.risky", null, null, 0, List.of("android.permission.READ_SMS"), "android.permission.READ_SMS");
         added("com.new.risky");
         added("com.new.clean");
         assertEquals(Collections.singleton("com.new.risky"), cached());
@@ -72,16 +72,6 @@ public class BackgroundGuardTest {
         shadowOf(manager).setServices(Collections.<ActivityManager.RunningServiceInfo>emptyList());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertEquals(GuardService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-    }
-
-    void install(String name, String permission) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = name;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = name;
-        info.requestedPermissions = new String[]{permission};
-        info.requestedPermissionsFlags = new int[]{PackageInfo.REQUESTED_PERMISSION_GRANTED};
-        shadowOf(app.getPackageManager()).installPackage(info);
     }
 
     void added(String name) {

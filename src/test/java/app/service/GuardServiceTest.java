@@ -25,6 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.Launcher;
 import pub.cipher.AppProblem;
 import pub.cipher.IgnoreList;
 import pub.cipher.NamedValue;
@@ -49,23 +50,6 @@ public class GuardServiceTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         controller = Robolectric.buildService(GuardService.class).create();
-    }
-
-    /** Installs a package; permissions named in granted are granted, the others only requested. */
-    void install(String name, boolean fromStore, int flags, List<String> granted, String... requested) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = name;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = name;
-        info.applicationInfo.flags = flags;
-        info.requestedPermissions = requested;
-        info.requestedPermissionsFlags = new int[requested.length];
-        for (int i = 0; i < requested.length; i++)
-            if (granted.contains(requested[i]))
-                info.requestedPermissionsFlags[i] = PackageInfo.REQUESTED_PERMISSION_GRANTED;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        if (fromStore)
-            app.getPackageManager().setInstallerPackageName(name, "com.android.vending");
     }
 
     Set<String> packageNames(Iterable<? extends Problem> problems) {
@@ -97,12 +81,12 @@ public class GuardServiceTest {
     @Test
     public void scanFlagsRiskyUserAppsAndActiveSettingsLeavingOutIgnoredOnes() throws Exception {
         List<String> granted = Arrays.asList(SMS);
-        install("com.store.risky", true, 0, granted, SMS, CAMERA, INTERNET);
-        install("com.side.loaded", false, 0, granted, CAMERA);
-        install("com.clean", true, 0, granted, INTERNET);
-        install("com.ignored", false, 0, granted, SMS);
-        install("com.system.app", false, ApplicationInfo.FLAG_SYSTEM, granted, SMS);
-        install(app.getPackageName(), false, 0, granted, SMS);
+        Launcher.install("com.store.risky", null, "com.android.vending", 0, granted, SMS, CAMERA, INTERNET);
+        Launcher.install("com.side.loaded", null, null, 0, granted, CAMERA);
+        Launcher.install("com.clean", null, "com.android.vending", 0, granted, INTERNET);
+        Launcher.install("com.ignored", null, null, 0, granted, SMS);
+        Launcher.install("com.system.app", null, null, ApplicationInfo.FLAG_SYSTEM, granted, SMS);
+        Launcher.install(app.getPackageName(), null, null, 0, granted, SMS);
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
         Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.INSTALL_NON_MARKET_APPS, 1);
         IgnoreList ignore = new IgnoreList(app);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.provider.Settings;
@@ -130,13 +129,7 @@ public class ProblemDetailTest {
 
     /** Hosts a detail page for the cached problem of the installed risky app. */
     ProblemDetailFragment appPage() throws Exception {
-        PackageInfo info = new PackageInfo();
-        info.packageName = PKG;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = PKG;
-        info.requestedPermissions = new String[]{"android.permission.CAMERA"};
-        info.requestedPermissionsFlags = new int[]{PackageInfo.REQUESTED_PERMISSION_GRANTED};
-        shadowOf(app.getPackageManager()).installPackage(info);
+        Launcher.install(PKG, null, null, 0, List.of("android.permission.CAMERA"), "android.permission.CAMERA");
         launch();
         ProblemDetailFragment page = new ProblemDetailFragment();
         page.problem = cached().iterator().next();

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -24,6 +22,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
@@ -36,6 +35,7 @@ import app.main.MainActivity;
 public class ScanPageTest {
 
     static final String SMS = "android.permission.READ_SMS";
+    static final List<String> NONE = List.of();
 
     Application app = RuntimeEnvironment.getApplication();
     MainActivity main;
@@ -45,18 +45,6 @@ public class ScanPageTest {
     public void setUp() {
         PrefsHelper.putFlag(EncodedStrings.showIntro, false);
         Launcher.startGuard();
-    }
-
-    void install(String name, String label, String installer, String... permissions) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = name;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = name;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.requestedPermissions = permissions;
-        info.requestedPermissionsFlags = new int[permissions.length];
-        shadowOf(app.getPackageManager()).installPackage(info);
-        app.getPackageManager().setInstallerPackageName(name, installer);
     }
 
     void open() throws Exception {
@@ -83,10 +71,10 @@ public class ScanPageTest {
 
     @Test
     public void rescanShowsTheFlaggedAppsAndStoresThem() throws Exception {
-        install("com.store.risky", "Store Risky", "com.android.vending", SMS, "android.permission.CAMERA");
-        install("com.side.loaded", "Side Loaded", null, "android.permission.RECORD_AUDIO");
-        install("com.clean", "Clean", "com.android.vending");
-        install("com.ignored", "Ignored", null, SMS);
+        Launcher.install("com.store.risky", "Store Risky", "com.android.vending", 0, NONE, SMS, "android.permission.CAMERA");
+        Launcher.install("com.side.loaded", "Side Loaded", null, 0, NONE, "android.permission.RECORD_AUDIO");
+        Launcher.install("com.clean", "Clean", "com.android.vending", 0, NONE);
+        Launcher.install("com.ignored", "Ignored", null, 0, NONE, SMS);
         IgnoreList ignore = new IgnoreList(app);
         ignore.add2(new AppProblem("com.ignored", new ArrayList<NamedValue>(), new ArrayList<NamedValue>(), false));
         ignore.save();
@@ -126,7 +114,7 @@ public class ScanPageTest {
         main.findViewById(R.id.g_).performClick();
         assertTrue(!shown(R.id.gh));
 
-        install("com.side.loaded", "Side Loaded", null, SMS);
+        Launcher.install("com.side.loaded", "Side Loaded", null, 0, NONE, SMS);
         Set<Problem> empty = page.scannedProblems;
         main.refreshProblems();
         waitFor(() -> page.scannedProblems != empty);
