@@ -1,4 +1,3 @@
-// Stand-in for the analytics SDK's client: opens no connection.
 package pub.cipher;
 
 import android.content.Context;

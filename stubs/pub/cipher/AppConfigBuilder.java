@@ -1,4 +1,3 @@
-// Stand-in for the analytics SDK's config builder.
 package pub.cipher;
 
 /**

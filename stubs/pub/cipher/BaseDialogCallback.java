@@ -1,4 +1,3 @@
-// Stand-in for the ad SDK's dialog callback.
 package pub.cipher;
 
 /**

@@ -1,4 +1,3 @@
-// Stand-in for the ad SDK's request options.
 package pub.cipher;
 
 /**

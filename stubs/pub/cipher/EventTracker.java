@@ -1,4 +1,3 @@
-// Stand-in for the analytics SDK's event tracker: keeps and logs events, sends nothing.
 package pub.cipher;
 
 import android.util.Log;

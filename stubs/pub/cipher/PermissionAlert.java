@@ -1,4 +1,3 @@
-// Stand-in for the ad SDK's interstitial: it never has an ad to show.
 package pub.cipher;
 
 import android.app.Activity;

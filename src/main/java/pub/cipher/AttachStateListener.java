@@ -14,7 +14,12 @@ class AttachStateListener {
 
     void onViewDetachedFromWindow() {
         if (bar.isShown()) {
-            BaseTransientBar.handler.post(() -> bar.hideView(BarCallback.DISMISS_EVENT_MANUAL));
+            BaseTransientBar.handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    bar.hideView(BarCallback.DISMISS_EVENT_MANUAL);
+                }
+            });
         }
     }
 }

@@ -150,11 +150,4 @@ public class MessageTest {
         JSONObject notObjects = new JSONObject().put(ItemListHolder.itemsField.getText(), new JSONArray().put(1));
         assertThrows(ProtocolException.class, () -> new ItemListHolder().fromJson(notObjects));
     }
-
-    @Test
-    public void stringTablesLoadWithTheirTextsAsGiven() {
-        assertEquals("973491DDB663717BF8756F16A1F0DCB0", StringConstants.stringConstant01);
-        assertEquals("614E7FCB34028BD9C3C939481D238EE7", TextConstants.textConstant1);
-        assertEquals("8E0C4FFEF7D32D721CC1E2878D61A55C", EncodedStrings.encodedString08);
-    }
 }

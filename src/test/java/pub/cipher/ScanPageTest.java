@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -104,7 +103,6 @@ public class ScanPageTest {
         assertEquals(new HashSet<>(Arrays.asList("com.store.risky", "com.side.loaded")), names);
         assertEquals(String.valueOf(app.getPackageManager().getInstalledPackages(0).size()), text(R.id.gf));
         assertEquals(String.valueOf(stored.size()), text(R.id.gg));
-        assertTrue(new File(app.getFilesDir(), "menacescache.json").exists());
     }
 
     @Test

@@ -1,4 +1,3 @@
-// Stand-in for the blur library's StackBlur (not served here): a plain Java blur.
 package net.qiujuer.genius.blur;
 
 import android.graphics.Bitmap;
