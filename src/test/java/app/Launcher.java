@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.service.GuardService;
+import pub.cipher.EncodedStrings;
+import pub.cipher.PrefsHelper;
 
 /**
  * Does what Android does for the app and Robolectric does not: creates GuardService and hands its
@@ -51,6 +53,15 @@ public class Launcher {
         GuardService service = Robolectric.buildService(GuardService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, GuardService.class), service.onBind(null));
         return service;
+    }
+
+    /**
+     * Starts the app for a user who agreed on the intro before: GuardService ready, then the main screen.
+     */
+    public static Activity launchAfterIntro() throws Exception {
+        PrefsHelper.putFlag(EncodedStrings.showIntro, false);
+        startGuard();
+        return launch();
     }
 
     /**

@@ -19,7 +19,6 @@ import com.phone.security.booster.R;
 import app.Launcher;
 import pub.cipher.EncodedStrings;
 import pub.cipher.EventTracker;
-import pub.cipher.PrefsHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -27,9 +26,7 @@ public class MainScreenTest {
     @Test
     public void opensWithTabsMenuSwitchesPagesLaterCreationsTrackTheAd() throws Exception {
         EventTracker.events.clear();
-        PrefsHelper.putFlag(EncodedStrings.showIntro, false);
-        Launcher.startGuard();
-        MainActivity main = (MainActivity) Launcher.launch();
+        MainActivity main = (MainActivity) Launcher.launchAfterIntro();
 
         TabLayout tabs = main.findViewById(R.id.e2);
         assertEquals(2, tabs.getTabCount());

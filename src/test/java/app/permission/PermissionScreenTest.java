@@ -34,9 +34,7 @@ import com.phone.security.booster.R;
 
 import app.Launcher;
 import pub.cipher.AppProblem;
-import pub.cipher.EncodedStrings;
 import pub.cipher.NamedValue;
-import pub.cipher.PrefsHelper;
 import pub.cipher.ScanResultHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,9 +68,7 @@ public class PermissionScreenTest {
         Drawable appIcon = new ColorDrawable();
         shadowOf(app.getPackageManager()).setApplicationIcon(PKG, appIcon);
 
-        PrefsHelper.putFlag(EncodedStrings.showIntro, false);
-        Launcher.startGuard();
-        Activity main = Launcher.launch();
+        Activity main = Launcher.launchAfterIntro();
         main.findViewById(R.id.gb).performClick();
         View done = main.findViewById(R.id.gh);
         for (long end = System.currentTimeMillis() + 10000; done.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end; Thread.sleep(10))

@@ -20,7 +20,6 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.phone.security.booster.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,14 +43,8 @@ public class ProblemDetailTest {
     Application app = RuntimeEnvironment.getApplication();
     MainActivity main;
 
-    @Before
-    public void setUp() {
-        PrefsHelper.putFlag(EncodedStrings.showIntro, false);
-        Launcher.startGuard();
-    }
-
     MainActivity launch() throws Exception {
-        main = (MainActivity) Launcher.launch();
+        main = (MainActivity) Launcher.launchAfterIntro();
         settle();
         return main;
     }

@@ -11,7 +11,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,14 +39,8 @@ public class ScanPageTest {
     MainActivity main;
     ScanFragment page;
 
-    @Before
-    public void setUp() {
-        PrefsHelper.putFlag(EncodedStrings.showIntro, false);
-        Launcher.startGuard();
-    }
-
     void open() throws Exception {
-        main = (MainActivity) Launcher.launch();
+        main = (MainActivity) Launcher.launchAfterIntro();
         for (Fragment f : main.getSupportFragmentManager().getFragments())
             if (f instanceof ScanFragment)
                 page = (ScanFragment) f;
