@@ -216,16 +216,19 @@ public class PermissionListActivity extends ThemeActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Cleared after super; a later instance started without setting a new result sees null.
-        ScanResultHolder.current = null;
+        // Cleared after super, unless the screen is only recreated (a turned screen); a later
+        // instance started without setting a new result sees null.
+        if (!isChangingConfigurations())
+            ScanResultHolder.current = null;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 100 is handled. This needs ScanResultHolder.current to still be set,
-        // and the screen closes when the scanned package is no longer installed.
-        if (requestCode == 100) {
+        // Only request code 100 is handled, and only while ScanResultHolder.current is set (a
+        // recreated screen finds it cleared). The screen closes when the scanned package is no
+        // longer installed.
+        if (requestCode == 100 && ScanResultHolder.current != null) {
             if (!ResourceUtils.isAppInstalled(this, ScanResultHolder.current.getPackageName())) {
                 finish();
             }

@@ -3,9 +3,10 @@ package pub.cipher;
 import android.content.DialogInterface;
 
 /**
- * Negative answer: nothing is ignored, and only the confirm button is enabled again.
+ * Negative answer, or the dialog cancelled: nothing is ignored, and only the confirm button is
+ * enabled again.
  */
-class CancelDialogListener implements DialogInterface.OnClickListener {
+class CancelDialogListener implements DialogInterface.OnClickListener, DialogInterface.OnCancelListener {
 
     final ConfirmClickListener parent;
 
@@ -15,6 +16,11 @@ class CancelDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
+        parent.button.setEnabled(true);
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialogInterface) {
         parent.button.setEnabled(true);
     }
 }

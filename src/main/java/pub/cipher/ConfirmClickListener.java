@@ -28,12 +28,13 @@ class ConfirmClickListener implements View.OnClickListener {
         button.setEnabled(false);
 
         // The button stays disabled while the dialog is up, so only one dialog opens. Each dialog
-        // button enables it again.
+        // button, or cancelling the dialog, enables it again.
         new AlertDialog.Builder(fragment.getContext())
                 .setTitle(fragment.getString(R.string.e2))
                 .setMessage(fragment.getString(R.string.bt))
                 .setPositiveButton(fragment.getString(R.string.e7), new ConfirmDialogListener(this))
                 .setNegativeButton("no", new CancelDialogListener(this))
+                .setOnCancelListener(new CancelDialogListener(this))
                 .show();
     }
 }

@@ -100,8 +100,8 @@ public abstract class JsonProblemStore<T extends JsonStorable> implements Proble
     }
 
     /**
-     * Adds to the current set without clearing it. A JSON error stops at the failing node and
-     * keeps the nodes read before it. Factory exceptions are not caught here.
+     * Adds to the current set without clearing it. A node with a JSON error is skipped and the
+     * other nodes are read. Factory exceptions are not caught here.
      */
     public void load() {
 
@@ -113,11 +113,15 @@ public abstract class JsonProblemStore<T extends JsonStorable> implements Proble
             JSONArray jArr = obj.getJSONArray("data");
 
             for (int i = 0; i < jArr.length(); i++) {
-                JSONObject node = jArr.getJSONObject(i);
-                String type = node.getString("type");
-                T prob = factory.create(type);
-                prob.fromJson(node);
-                problems.add(prob);
+                try {
+                    JSONObject node = jArr.getJSONObject(i);
+                    String type = node.getString("type");
+                    T prob = factory.create(type);
+                    prob.fromJson(node);
+                    problems.add(prob);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -30,8 +30,8 @@ public class NamedValue {
 	
 	@Override
 	public int hashCode() {
-		// For example, "a" with value 2 hashes to 97 + 2 = 99.
-		return this.name.hashCode() + this.value;
+		// By name alone, as equals: "a" hashes to 97 whatever its value.
+		return this.name.hashCode();
 	}
 
 	public String getName() {

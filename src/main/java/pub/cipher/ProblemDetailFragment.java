@@ -13,11 +13,15 @@ import android.widget.TextView;
 
 import com.phone.security.booster.R;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import app.main.MainActivity;
 
 /**
  * Detail screen for one problem. `problem` must be set before the view is created, because
- * initViews reads it without a null check.
+ * initViews reads it without a null check. A page that Android recreates (a turned screen) gets it
+ * back from the saved state.
  */
 public class ProblemDetailFragment extends BaseFragment {
 
@@ -36,9 +40,29 @@ public class ProblemDetailFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.a8, container, false);
 
+        if (problem == null) {
+            try {
+                JSONObject node = new JSONObject(savedInstanceState.getString("problem"));
+                problem = new ProblemFactory().create(node.getString("type"));
+                problem.fromJson(node);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
         initViews(view);
 
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        try {
+            outState.putString("problem", problem.toJson().toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
@@ -80,11 +104,11 @@ public class ProblemDetailFragment extends BaseFragment {
                 // check the problem is associated with a current installed app
 
                 ProblemCache cache = host.getProblemCache();
-                // The entry is dropped only when no cached app problem names this package and the
+                // The entry is dropped when a cached app problem still names this package and the
                 // package is no longer installed.
                 AppProblem prob = (AppProblem) problem;
                 // is the problem associated with a current app
-                if (!ProblemUtils.containsPackage(prob.getPackageName(), cache.getProblems()) && ResourceUtils.isAppInstalled(host,prob.getPackageName())==false) {
+                if (ProblemUtils.containsPackage(prob.getPackageName(), cache.getProblems()) && ResourceUtils.isAppInstalled(host,prob.getPackageName())==false) {
 
                     // remove the problem from cache and save the cache
                     cache = host.getProblemCache();
@@ -135,7 +159,6 @@ public class ProblemDetailFragment extends BaseFragment {
         TextView status = (TextView)view.findViewById(R.id.ea);
         ImageView appImage = (ImageView)view.findViewById(R.id.e9);
 
-        // The field is static, so it holds the list of the most recently built detail view.
         problemList = (ListView)view.findViewById(R.id.eh);
 
         // establish status of this app as safe / problem
@@ -191,8 +214,8 @@ public class ProblemDetailFragment extends BaseFragment {
     }
 
     /**
-     * Shared by every instance of this fragment.
+     * This page's permission list.
      */
-    public static ListView problemList;
+    public ListView problemList;
 
 }

@@ -27,9 +27,8 @@ class RefreshCallback implements ScanCallback {
         fragment.scannedProblems = allProblems;
         fragment.problemList = problems;
 
-        // With no app problems, both labels keep their earlier text. Three problems show "3
-        // Problems found" and "3 Problems".
-        if (fragment.problemList != null && fragment.problemList.size() > 0) {
+        // Three problems show "3 Problems found" and "3 Problems"; none show "0 Problems".
+        if (fragment.problemList != null) {
             // Found n Problems
             fragment.problemsFoundText.setText(fragment.problemList.size() + " Problems found");
             fragment.problemsLabel.setText(fragment.problemList.size() + " Problems");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import com.phone.security.booster.R;
@@ -104,13 +106,25 @@ public class PermissionScreenTest {
     }
 
     @Test
-    public void rowsFollowTheProblemAndBackCloses() {
+    public void rowsFollowTheProblemOutliveATurnAndBackCloses() {
         // no risks, verified, one permission of no known name
         ScanResultHolder.current = new AppProblem("com.store.app",
                 Arrays.asList(new NamedValue("android.permission.INTERNET", 1)), new ArrayList<NamedValue>(), true);
-        Activity screen = Robolectric.buildActivity(PermissionListActivity.class).setup().get();
-        assertEquals(Arrays.asList("||0"), rows(screen));
-        screen.findViewById(R.id.dv).performClick();
-        assertTrue(screen.isFinishing());
+        ActivityController<PermissionListActivity> screen = Robolectric.buildActivity(PermissionListActivity.class).setup();
+        assertEquals(Arrays.asList("||0"), rows(screen.get()));
+
+        // turned while the app's details are open
+        screen.get().findViewById(R.id.dz).performClick();
+        Intent details = shadowOf(screen.get()).getNextStartedActivity();
+        screen.recreate();
+        assertEquals(Arrays.asList("||0"), rows(screen.get()));
+        // restored after the process was gone, so no result is held, when the details close
+        ScanResultHolder.current = null;
+        screen.recreate();
+        shadowOf(screen.get()).receiveResult(details, Activity.RESULT_OK, null);
+        assertFalse(screen.get().isFinishing());
+
+        screen.get().findViewById(R.id.dv).performClick();
+        assertTrue(screen.get().isFinishing());
     }
 }

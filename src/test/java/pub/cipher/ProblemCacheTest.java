@@ -45,8 +45,11 @@ public class ProblemCacheTest {
     }
 
     @Test
-    public void unknownTypeStopsTheLoad() throws Exception {
-        ResourceUtils.writeFile(app.getFilesDir() + File.separator + "menacescache.json", "{\"data\":[{\"type\":\"virus\"}]}");
+    public void aNodeWithNoTypeIsSkippedButAnUnknownTypeStopsTheLoad() throws Exception {
+        String path = app.getFilesDir() + File.separator + "menacescache.json";
+        ResourceUtils.writeFile(path, "{\"data\":[{\"packageName\":\"com.a\"},{\"type\":\"usb\"}]}");
+        assertEquals(new HashSet<Problem>(Arrays.asList(new UsbProblem())), new ProblemCache(app).getProblems());
+        ResourceUtils.writeFile(path, "{\"data\":[{\"type\":\"virus\"}]}");
         assertThrows(IllegalArgumentException.class, () -> new ProblemCache(app));
     }
 

@@ -22,8 +22,10 @@ import com.phone.security.booster.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -66,6 +68,14 @@ public class ProblemDetailTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static View devicePage(MainActivity main) {
+        View page = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof ProblemDetailFragment)
+                page = f.getView();
+        return page;
+    }
+
     Set<Problem> cached() {
         return new ProblemCache(app).getProblems();
     }
@@ -94,10 +104,7 @@ public class ProblemDetailTest {
         launch();
         assertTrue(cached().contains(new UsbProblem()));
 
-        View page = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            if (f instanceof ProblemDetailFragment)
-                page = f.getView();
+        View page = devicePage(main);
         TextView status = (TextView) page.findViewById(R.id.ea);
         assertEquals(app.getString(R.string.ch), status.getText().toString());
         assertEquals(app.getColor(R.color.d), status.getCurrentTextColor());
@@ -140,9 +147,27 @@ public class ProblemDetailTest {
     }
 
     @Test
+    public void aTurnedScreenShowsTheSameDevicePage() throws Exception {
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
+        PrefsHelper.putFlag(EncodedStrings.showIntro, false);
+        Launcher.startGuard();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.recreate();
+        TextView title = (TextView) devicePage(screen.get()).findViewById(R.id.e_);
+        assertEquals(app.getString(R.string.usb_title), title.getText().toString());
+        settle();
+    }
+
+    @Test
     public void keepAsksAndOnlyYesPutsTheAppInTheIgnoreList() throws Exception {
         ProblemDetailFragment page = appPage();
         View keep = page.getView().findViewById(R.id.ec);
+
+        // the back key closes the dialog and leaves the button ready for another try
+        keep.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(keep.isEnabled());
 
         keep.performClick();
         answer(AlertDialog.BUTTON_NEGATIVE);

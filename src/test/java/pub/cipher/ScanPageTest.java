@@ -11,6 +11,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -96,6 +98,14 @@ public class ScanPageTest {
         assertEquals(new HashSet<>(Arrays.asList("com.store.risky", "com.side.loaded")), names);
         assertEquals(String.valueOf(app.getPackageManager().getInstalledPackages(0).size()), text(R.id.gf));
         assertEquals(String.valueOf(stored.size()), text(R.id.gg));
+
+        // both apps removed elsewhere: back on the page, the refresh counts none
+        shadowOf(app.getPackageManager()).deletePackage("com.store.risky");
+        shadowOf(app.getPackageManager()).deletePackage("com.side.loaded");
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        waitFor(() -> text(R.id.gj).equals("0 Problems found"));
+        assertEquals("0 Problems", text(R.id.ga));
     }
 
     @Test

@@ -13,6 +13,8 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +51,11 @@ public class SmallPartsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(-120, appBar.getTop());
         assertEquals(-120, behavior.getTopAndBottomOffset());
+    }
+
+    @Test
+    public void namedValuesOfOneNameAreOneSetEntry() {
+        assertTrue(new HashSet<>(Arrays.asList(new NamedValue("a", 1))).contains(new NamedValue("a", 2)));
     }
 
     @Test
