@@ -10,6 +10,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -81,6 +83,15 @@ public class Launcher {
      */
     public static Activity next(Activity from) throws Exception {
         return open(shadowOf(from).getNextStartedActivity());
+    }
+
+    /**
+     * The user leaves the activity for another screen and comes back.
+     */
+    public static void leaveAndReturn(Activity activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static Activity open(Intent intent) throws Exception {

@@ -16,8 +16,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.phone.security.booster.R;
 
 import org.junit.Test;
@@ -58,13 +56,6 @@ public class ProblemDetailTest {
             for (StackTraceElement e : t.getValue())
                 if (e.getClassName().startsWith(GuardService.class.getName()))
                     t.getKey().join(10000);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The user leaves the main screen for another one and comes back. */
-    void leaveAndReturn() {
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -116,7 +107,7 @@ public class ProblemDetailTest {
         page.findViewById(R.id.eg).performClick();
         assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.ADB_ENABLED, 0);
-        leaveAndReturn();
+        Launcher.leaveAndReturn(main);
         assertFalse(cached().contains(new UsbProblem()));
         settle();
 
@@ -149,7 +140,6 @@ public class ProblemDetailTest {
     @Test
     public void aTurnedScreenShowsTheSameDevicePage() throws Exception {
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
-        PrefsHelper.putFlag(EncodedStrings.showIntro, false);
         Launcher.startGuard();
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         screen.recreate();
@@ -190,13 +180,13 @@ public class ProblemDetailTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, intent.getAction());
         assertEquals("package:" + PKG, intent.getDataString());
-        leaveAndReturn();
+        Launcher.leaveAndReturn(main);
         assertTrue(cached().contains(page.problem));
         settle();
 
         uninstall.performClick();
         shadowOf(app.getPackageManager()).deletePackage(PKG);
-        leaveAndReturn();
+        Launcher.leaveAndReturn(main);
         assertFalse(cached().contains(page.problem));
         settle();
     }

@@ -11,8 +11,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -102,8 +100,7 @@ public class ScanPageTest {
         // both apps removed elsewhere: back on the page, the refresh counts none
         shadowOf(app.getPackageManager()).deletePackage("com.store.risky");
         shadowOf(app.getPackageManager()).deletePackage("com.side.loaded");
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        Launcher.leaveAndReturn(main);
         waitFor(() -> text(R.id.gj).equals("0 Problems found"));
         assertEquals("0 Problems", text(R.id.ga));
     }
