@@ -8,7 +8,7 @@ import android.view.View;
 public interface AdEventListener {
 
     void onAdLoaded(final AdInstance adInstance);
-    void onAdError(final AdInstance adInstance, final com.facebook.ads.C error);
+    void onAdError(final AdInstance adInstance, final com.facebook.ads.AdError error);
 
     void onAdExpanded(final AdInstance adInstance);
     void onAdCollapsed(final AdInstance adInstance);
