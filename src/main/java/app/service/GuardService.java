@@ -125,7 +125,7 @@ public class GuardService extends Service {
             AppProblem problem = checkPackage(info, new IgnoreList(this));
             if (problem != null) {
                 ProblemCache cache = new ProblemCache(this);
-                cache.add2(problem);
+                cache.add(problem);
                 cache.save();
             }
         } catch (PackageManager.NameNotFoundException e) {

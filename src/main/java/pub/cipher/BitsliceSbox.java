@@ -11,8 +11,8 @@ final class BitsliceSbox implements BlockTransform {
      * Keeps the reference itself, not a copy. A null argument is accepted here, but the first
      * field access in transform then throws NullPointerException.
      */
-    BitsliceSbox(CipherState cipherState1) {
-        state = cipherState1;
+    BitsliceSbox(CipherState cipherState) {
+        state = cipherState;
     }
 
     // Bitsliced boolean circuit over the shared state words; the byte arguments are not read.

@@ -20,7 +20,7 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
         // keep the app: add it to the ignore list
         IgnoreList list = parent.fragment.getHostActivity().getIgnoreList();
         // Stored in the ignore list before removal, so the app is not reported again.
-        list.add2(parent.problem);
+        list.add(parent.problem);
         list.save();
 
         // remove the problem - don't come back to this prompt again for this app:

@@ -19,7 +19,7 @@ class IgnoreClickListener implements View.OnClickListener {
 
         // keep the problem: add it to the ignore list
         IgnoreList list = fragment.getHostActivity().getIgnoreList();
-        list.add2(fragment.problem);
+        list.add(fragment.problem);
         list.save();
 
         // remove the problem - don't come back to this prompt again for this app:

@@ -89,9 +89,9 @@ public abstract class JsonProblemStore<T extends JsonStorable> implements Proble
         return b;
     }
 
-    public boolean add2(T collection) {
+    public boolean add(T problem) {
 
-        boolean b = problems.add(collection);
+        boolean b = problems.add(problem);
         if (b)
             if (listener != null)
                 listener.onStoreChanged();

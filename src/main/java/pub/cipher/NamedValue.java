@@ -18,14 +18,14 @@ public class NamedValue {
 	}
 	
 	@Override
-	public boolean equals(Object nv2){
+	public boolean equals(Object other){
 		
-		if(nv2 == null )
+		if(other == null )
 			return false;
 		
-		NamedValue nv2cast = (NamedValue)nv2;
+		NamedValue that = (NamedValue)other;
 		
-		return this.name.equals(nv2cast.name);
+		return this.name.equals(that.name);
 	}
 	
 	@Override

@@ -35,14 +35,14 @@ public class PackageKey {
 	}
 	
 	@Override
-	public boolean equals(Object nv2){
-		if(nv2 == null || nv2.getClass() != this.getClass())
+	public boolean equals(Object other){
+		if(other == null || other.getClass() != this.getClass())
 			return false;
 		
-		PackageKey nv2cast = (PackageKey)nv2;
+		PackageKey that = (PackageKey)other;
 		
 		// The name must be non-null, because both equals and hashCode call it.
-		return packageName.equals(nv2cast.packageName);
+		return packageName.equals(that.packageName);
 	}
 	
 	@Override

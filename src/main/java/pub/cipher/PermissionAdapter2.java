@@ -21,7 +21,7 @@ import java.util.List;
 public class PermissionAdapter2 extends ArrayAdapter<ListItem> {
     private final Context context;
 
-    private Problem problems = null;
+    private Problem problem = null;
     private List<ListItem> items = null;
 
     /**
@@ -153,15 +153,15 @@ public class PermissionAdapter2 extends ArrayAdapter<ListItem> {
     /**
      * The layout id goes to the base class, but getView inflates rows itself.
      */
-    public PermissionAdapter2(Context context, Problem info) {
+    public PermissionAdapter2(Context context, Problem problem) {
         super(context, R.layout.c3);
 
         this.context = context;
-        this.problems = info;
+        this.problem = problem;
 
         // items must be set before addAll. getView indexes items, not the adapter's own list, so
         // both must hold the same rows in the same order.
-        this.items = buildItems(info);
+        this.items = buildItems(problem);
 
         clear();
         addAll(items);

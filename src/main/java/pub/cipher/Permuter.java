@@ -20,7 +20,7 @@ final class Permuter implements BlockTransform {
 
   // Both arrays are ignored; the whole transform works on the shared state.
   @Override
-  public final void transform(byte[] SKIP_INTENDED, byte[] ignored) {
+  public final void transform(byte[] input, byte[] output) {
     // This and the next statement fold w41 and the incoming w162 into w34. w162 is overwritten
     // right after, so from then on its incoming value exists only inside w34.
     state.w162 = state.w41 ^ state.w162;

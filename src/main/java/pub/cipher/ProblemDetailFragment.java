@@ -159,7 +159,7 @@ public class ProblemDetailFragment extends BaseFragment {
         TextView status = (TextView)view.findViewById(R.id.ea);
         ImageView appImage = (ImageView)view.findViewById(R.id.e9);
 
-        problemList = (ListView)view.findViewById(R.id.eh);
+        permissionList = (ListView)view.findViewById(R.id.eh);
 
         // establish status of this app as safe / problem
         if (problem.isSafe()) {
@@ -210,12 +210,12 @@ public class ProblemDetailFragment extends BaseFragment {
         }//else
 
         // permission list
-        problemList.setAdapter(new PermissionAdapter2(getHostActivity(), problem));
+        permissionList.setAdapter(new PermissionAdapter2(getHostActivity(), problem));
     }
 
     /**
      * This page's permission list.
      */
-    public ListView problemList;
+    public ListView permissionList;
 
 }

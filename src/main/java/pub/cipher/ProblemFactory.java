@@ -12,11 +12,11 @@ public class ProblemFactory implements ItemFactory<Problem> {
      * "usb", "app" and "unknownApp". Any other value throws IllegalArgumentException, and null
      * throws from the switch.
      */
-    public Problem createProblem(String nodeName) {
+    public Problem createProblem(String type) {
 
         Problem problem = null;
 
-        switch (nodeName) {
+        switch (type) {
             case "usb":
                 problem = new UsbProblem();
                 break;

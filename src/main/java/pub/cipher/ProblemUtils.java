@@ -47,13 +47,13 @@ public class ProblemUtils {
      */
     public static boolean removeInvalid(Context context, ProblemStore<Problem> cache) {
         ArrayList<Problem> remove = new ArrayList<>();
-        boolean b = false;
+        boolean found = false;
 
         Set<Problem> problems = cache.getProblems();
         for (Problem p : problems) {
             if (!p.isActive(context)) {
                 remove.add(p);
-                b = true;
+                found = true;
             }
         }
 
@@ -61,33 +61,33 @@ public class ProblemUtils {
         // ConcurrentModificationException.
         problems.removeAll(remove);
 
-        return b;
+        return found;
     }
 
     /**
-     * Adds the app problems from source to substitute and returns substitute. Entries already in
-     * substitute are kept.
+     * Adds the app problems from source to target and returns target. Entries already in
+     * target are kept.
      */
-    public static Collection<? extends Problem> filterAppProblems(Collection<? extends Problem> source, Collection<Problem> substitute) {
+    public static Collection<? extends Problem> filterAppProblems(Collection<? extends Problem> source, Collection<Problem> target) {
         for (Problem p : source) {
             if (p.getType() == ProblemType.AppProblem) {
-                substitute.add(p);
+                target.add(p);
             }
         }
-        return substitute;
+        return target;
     }
 
     /**
-     * Adds the system problems from source to substitute and returns substitute. Entries already
-     * in substitute are kept.
+     * Adds the system problems from source to target and returns target. Entries already
+     * in target are kept.
      */
-    public static Collection<? extends Problem> filterSystemProblems(Collection<? extends Problem> source, Collection<Problem> substitute) {
+    public static Collection<? extends Problem> filterSystemProblems(Collection<? extends Problem> source, Collection<Problem> target) {
         for (Problem p : source) {
             if (p.getType() == ProblemType.SystemProblem) {
-                substitute.add(p);
+                target.add(p);
             }
         }
-        return substitute;
+        return target;
     }
 
     /**

@@ -22,7 +22,7 @@ class ScanEndListener extends AnimatorListenerAdapter {
 
         callback.fragment.resultPanel.setVisibility(View.GONE);
         callback.fragment.scanPanel.setVisibility(View.GONE);
-        callback.fragment.doneePanel.setVisibility(View.VISIBLE);
+        callback.fragment.donePanel.setVisibility(View.VISIBLE);
 
         PermissionDialogHelper.showPermissionDialog(callback.fragment.getActivity(), EncodedStrings.scanDoneKey, "ca-app-pub-0000000000000000/0000000000");
     }

@@ -24,7 +24,7 @@ import app.main.MainActivity;
  */
 public class ScanFragment extends BaseFragment {
 
-    RelativeLayout scanPanel, resultPanel, doneePanel;
+    RelativeLayout scanPanel, resultPanel, donePanel;
     private ImageView icon;
     TextView problemsLabel, problemsFoundText;
     private TextView rescanButton;
@@ -97,7 +97,7 @@ public class ScanFragment extends BaseFragment {
         problemCountText = (TextView) view.findViewById(R.id.gg);
 
         // state 3
-        doneePanel = (RelativeLayout) view.findViewById(R.id.gh);
+        donePanel = (RelativeLayout) view.findViewById(R.id.gh);
         problemsFoundText = (TextView) view.findViewById(R.id.gj);
 
         // list

@@ -28,9 +28,9 @@ class ScanProgressCallback implements ScanCallback {
         fragment.scannedProblems = allProblems;
         fragment.problemList = problems;
 
-        ScanStatus controller = fragment.getHostActivity().getScanStatus();
-        controller.setCompleted(true);
-        controller.save(fragment.getHostActivity());
+        ScanStatus status = fragment.getHostActivity().getScanStatus();
+        status.setCompleted(true);
+        status.save(fragment.getHostActivity());
 
         fragment.resultPanel.setVisibility(View.VISIBLE);
         fragment.scanPanel.setVisibility(View.GONE);

@@ -17,7 +17,7 @@ class ShowResultsClickListener implements View.OnClickListener {
         if (fragment.scannedProblems != null && fragment.scannedProblems.size() > 0) {
             fragment.scanPanel.setVisibility(View.GONE);
             fragment.resultPanel.setVisibility(View.GONE);
-            fragment.doneePanel.setVisibility(View.VISIBLE);
+            fragment.donePanel.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -90,12 +90,12 @@ public class GuardServiceTest {
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
         Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.INSTALL_NON_MARKET_APPS, 1);
         IgnoreList ignore = new IgnoreList(app);
-        ignore.add2(new AppProblem("com.ignored", new ArrayList<NamedValue>(), new ArrayList<NamedValue>(), false));
-        ignore.add2(new UnknownAppProblem());
+        ignore.add(new AppProblem("com.ignored", new ArrayList<NamedValue>(), new ArrayList<NamedValue>(), false));
+        ignore.add(new UnknownAppProblem());
         ignore.save();
         // left in the cache by an earlier scan; its app is gone since
         ProblemCache old = new ProblemCache(app);
-        old.add2(new AppProblem("com.uninstalled", new ArrayList<NamedValue>(), new ArrayList<NamedValue>(), false));
+        old.add(new AppProblem("com.uninstalled", new ArrayList<NamedValue>(), new ArrayList<NamedValue>(), false));
         old.save();
 
         Result result = new Result();

@@ -68,7 +68,7 @@ public class ScanPageTest {
         Launcher.install("com.clean", "Clean", "com.android.vending", 0, NONE);
         Launcher.install("com.ignored", "Ignored", null, 0, NONE, SMS);
         IgnoreList ignore = new IgnoreList(app);
-        ignore.add2(new AppProblem("com.ignored", new ArrayList<NamedValue>(), new ArrayList<NamedValue>(), false));
+        ignore.add(new AppProblem("com.ignored", new ArrayList<NamedValue>(), new ArrayList<NamedValue>(), false));
         ignore.save();
         open();
 
