@@ -17,7 +17,7 @@ class AttachStateListener {
             BaseTransientBar.handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    bar.hideView(BarCallback.DISMISS_EVENT_MANUAL);
+                    bar.onViewHidden(BarCallback.DISMISS_EVENT_MANUAL);
                 }
             });
         }

@@ -9,7 +9,7 @@ final class BarHandlerCallback implements Handler.Callback {
     }
 
     /**
-     * message.obj must be a BaseTransientBar, and arg1 carries the tag for show. Returning false
+     * message.obj must be a BaseTransientBar, and arg1 carries the event for hideView. Returning false
      * lets the Handler's own handleMessage run.
      */
     @Override
@@ -19,7 +19,7 @@ final class BarHandlerCallback implements Handler.Callback {
                 ((BaseTransientBar) message.obj).showView();
                 return true;
             case BaseTransientBar.MSG_HIDE:
-                ((BaseTransientBar) message.obj).show(message.arg1);
+                ((BaseTransientBar) message.obj).hideView(message.arg1);
                 return true;
             default:
                 return false;

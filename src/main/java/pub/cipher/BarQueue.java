@@ -30,10 +30,9 @@ final class BarQueue {
     }
 
     /**
-     * Takes the record's bar away (the bar's own naming: its show(int) hides it). A waiting bar
-     * leaves the queue at once.
+     * Takes the record's bar away. A waiting bar leaves the queue at once.
      */
-    void show(BarRecord record, int event) {
+    void dismiss(BarRecord record, int event) {
         if (record == current || waiting.remove(record)) {
             record.dismiss(event);
         }

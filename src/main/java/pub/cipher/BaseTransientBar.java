@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.design.snackbar.ContentViewCallback;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -28,7 +30,7 @@ public abstract class BaseTransientBar<B extends BaseTransientBar<B>> {
     // On API 16-19 the view is moved by offsetting instead of translation.
     static final boolean isLegacyAndroid = (Build.VERSION.SDK_INT >= 16 && Build.VERSION.SDK_INT <= 19);
     /**
-     * Message codes read by BarHandlerCallback. MSG_SHOW runs showView and MSG_HIDE runs show.
+     * Message codes read by BarHandlerCallback. MSG_SHOW runs showView and MSG_HIDE runs hideView.
      */
     static final int MSG_SHOW = 0, MSG_HIDE = 1;
     static final Handler handler;
@@ -42,34 +44,34 @@ public abstract class BaseTransientBar<B extends BaseTransientBar<B>> {
     }
 
     private AccessibilityManager accessibilityManager;
-    BarBehavior behavior;
+    ContentViewCallback contentViewCallback;
     private List<BarCallback<B>> callbacks;
-    BarRecord manager;
+    BarRecord record;
 
     /**
-     * The content goes into a BarLayout that is added to parent when the bar is shown. behavior
-     * hears when the bar starts to leave.
+     * The content goes into a BarLayout that is added to parent when the bar is shown.
+     * contentViewCallback hears when the bar starts to leave.
      */
-    protected BaseTransientBar(ViewGroup parent, View content, BarBehavior behavior) {
+    protected BaseTransientBar(ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
         this.container = parent;
-        this.behavior = behavior;
+        this.contentViewCallback = contentViewCallback;
         Context context = parent.getContext();
         view = new BarLayout(context);
         view.setLayoutParams(new BarLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         view.addView(content);
         accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        manager = new BarRecord(this);
+        record = new BarRecord(this);
     }
 
     /**
      * Shows the bar now, or after the bars BarQueue already holds are gone.
      */
     public void show() {
-        BarQueue.getInstance().enqueue(this.manager);
+        BarQueue.getInstance().enqueue(this.record);
     }
 
     public void dismiss() {
-        dispatchShowing(BarCallback.DISMISS_EVENT_MANUAL);
+        dispatchDismiss(BarCallback.DISMISS_EVENT_MANUAL);
     }
 
     public void addCallback(BarCallback<B> callback) {
@@ -81,23 +83,23 @@ public abstract class BaseTransientBar<B extends BaseTransientBar<B>> {
 
     /**
      * On API 12 and up, an int runs from 0 to the view height through HeightUpdateListener, and
-     * hideView runs when it ends. Older versions use the enter view animation instead.
+     * onViewHidden runs when it ends. Older versions use the exit view animation instead.
      */
-    private void animateShow(final int tag) {
+    private void animateViewOut(final int event) {
         if (Build.VERSION.SDK_INT >= 12) {
             ValueAnimator animator = new ValueAnimator();
             animator.setIntValues(0, view.getHeight());
             animator.setInterpolator(Interpolators.standard);
             animator.setDuration(ANIMATION_DURATION);
-            animator.addListener(new HideEndListener(this, tag));
+            animator.addListener(new HideEndListener(this, event));
             animator.addUpdateListener(new HeightUpdateListener(this));
             animator.start();
             return;
         }
-        Animation anim = AnimationUtils.loadAnimation(view.getContext(), AnimRes.enter);
+        Animation anim = AnimationUtils.loadAnimation(view.getContext(), AnimRes.exit);
         anim.setInterpolator(Interpolators.standard);
         anim.setDuration(ANIMATION_DURATION);
-        anim.setAnimationListener(new AnimateShowCompatListener(this, tag));
+        anim.setAnimationListener(new AnimateOutCompatListener(this, event));
         view.startAnimation(anim);
     }
 
@@ -105,8 +107,8 @@ public abstract class BaseTransientBar<B extends BaseTransientBar<B>> {
      * BarQueue is told first. The callbacks then run newest first, so a callback that removes
      * itself does not shift the ones still to be visited.
      */
-    void dispatchShown() {
-        BarQueue.getInstance().onShown(this.manager);
+    void onViewShown() {
+        BarQueue.getInstance().onShown(this.record);
         if (this.callbacks != null) {
             for (int i = this.callbacks.size() - 1; i >= 0; i--) {
                 ((BarCallback) this.callbacks.get(i)).onShown(this);
@@ -114,19 +116,19 @@ public abstract class BaseTransientBar<B extends BaseTransientBar<B>> {
         }
     }
 
-    void dispatchShowing(int tag) {
-        BarQueue.getInstance().show(this.manager, tag);
+    void dispatchDismiss(int event) {
+        BarQueue.getInstance().dismiss(this.record, event);
     }
 
     public boolean isShown() {
-        return BarQueue.getInstance().isCurrent(this.manager);
+        return BarQueue.getInstance().isCurrent(this.record);
     }
 
     /**
      * The view starts pushed down by its full height and the offset animates back to 0. A 120 px
      * bar starts 120 px below its place.
      */
-    void animateHide() {
+    void animateViewIn() {
         if (Build.VERSION.SDK_INT >= 12) {
             int translationY = view.getHeight();
             if (isLegacyAndroid) {
@@ -138,16 +140,16 @@ public abstract class BaseTransientBar<B extends BaseTransientBar<B>> {
             animator.setIntValues(translationY, 0);
             animator.setInterpolator(Interpolators.standard);
             animator.setDuration(ANIMATION_DURATION);
-            animator.addListener(new AnimateHideEndListener(this));
-            animator.addUpdateListener(new AnimateHideUpdateListener(this, translationY));
+            animator.addListener(new AnimateInEndListener(this));
+            animator.addUpdateListener(new AnimateInUpdateListener(this, translationY));
             animator.start();
             return;
         }
 
-        Animation anim = AnimationUtils.loadAnimation(view.getContext(), AnimRes.exit);
+        Animation anim = AnimationUtils.loadAnimation(view.getContext(), AnimRes.enter);
         anim.setInterpolator(Interpolators.standard);
         anim.setDuration(ANIMATION_DURATION);
-        anim.setAnimationListener(new AnimateHideCompatListener(this));
+        anim.setAnimationListener(new AnimateInCompatListener(this));
         view.startAnimation(anim);
     }
 
@@ -155,8 +157,8 @@ public abstract class BaseTransientBar<B extends BaseTransientBar<B>> {
      * Order is queue first, then callbacks newest first, then removal from the parent. Below API
      * 11 the view is also set GONE.
      */
-    void hideView(int event) {
-        BarQueue.getInstance().onDismissed(this.manager);
+    void onViewHidden(int event) {
+        BarQueue.getInstance().onDismissed(this.record);
         if (this.callbacks != null) {
             for (int i = this.callbacks.size() - 1; i >= 0; i--) {
                 ((BarCallback) this.callbacks.get(i)).onDismissed(this, event);
@@ -188,11 +190,10 @@ public abstract class BaseTransientBar<B extends BaseTransientBar<B>> {
                 // The fade runs from 10% to 60% of the swipe distance.
                 swipeBehavior.setStartAlphaSwipeDistance(0.1f);
                 swipeBehavior.setEndAlphaSwipeDistance(0.6f);
-                swipeBehavior.setSwipeDirection(0);
+                swipeBehavior.setSwipeDirection(SwipeBehavior.SWIPE_DIRECTION_START_TO_END);
                 swipeBehavior.setListener(new SwipeListener(this));
                 blp.setBehavior(swipeBehavior);
-                // 80 is Gravity.BOTTOM.
-                blp.gravity = 80;
+                blp.gravity = Gravity.BOTTOM;
             }
             container.addView(view);
         }
@@ -201,20 +202,20 @@ public abstract class BaseTransientBar<B extends BaseTransientBar<B>> {
         // the layout change listener.
         if (ViewUtils.isLaidOut(view)) {
             if (this.isAccessibilityDisabled()) {
-                animateHide();
+                animateViewIn();
             } else {
-                dispatchShown();
+                onViewShown();
             }
         } else {
             view.setOnLayoutChangeListener(new LayoutChangeListener(this));
         }
     }
 
-    final void show(int tag) {
-        if (this.isAccessibilityDisabled() && view.getVisibility() == 0) {
-            animateShow(tag);
+    final void hideView(int event) {
+        if (this.isAccessibilityDisabled() && view.getVisibility() == View.VISIBLE) {
+            animateViewOut(event);
         } else {
-            hideView(tag);
+            onViewHidden(event);
         }
     }
 }

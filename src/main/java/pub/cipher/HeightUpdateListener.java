@@ -23,7 +23,7 @@ class HeightUpdateListener implements ValueAnimator.AnimatorUpdateListener {
         if (BaseTransientBar.isLegacyAndroid) {
             ViewUtils.setTranslationYCompat(bar.view, translationY - lastValue);
         } else {
-            bar.view.setTranslationY((float) translationY);
+            bar.view.setTranslationY(translationY);
         }
         lastValue = translationY;
     }

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 /**
- * Used by animateShow. When the animation ends, it calls hideView with the stored tag.
+ * Used by animateViewOut. When the animation ends, it calls onViewHidden with the stored event.
  */
 class HideEndListener extends AnimatorListenerAdapter {
 
@@ -18,14 +18,14 @@ class HideEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        bar.hideView(reason);
+        bar.onViewHidden(reason);
     }
 
     /**
-     * The behavior's drag range is set to 0 and 180 when the animation starts.
+     * The content is told to animate out, with no delay and for 180 ms, when the animation starts.
      */
     @Override
     public void onAnimationStart(Animator animator) {
-        bar.behavior.setDragRange(0, 180);
+        bar.contentViewCallback.animateContentOut(0, 180);
     }
 }

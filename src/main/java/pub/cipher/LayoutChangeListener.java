@@ -15,9 +15,9 @@ class LayoutChangeListener {
     void onLayoutChange() {
         bar.view.setOnLayoutChangeListener(null);
         if (bar.isAccessibilityDisabled()) {
-            bar.animateHide();
+            bar.animateViewIn();
         } else {
-            bar.dispatchShown();
+            bar.onViewShown();
         }
     }
 }

@@ -17,7 +17,7 @@ class SwipeListener implements SwipeDismissBehavior.OnDismissListener {
     @Override
     public void onDismiss(View view) {
         view.setVisibility(View.GONE);
-        bar.dispatchShowing(BarCallback.DISMISS_EVENT_SWIPE);
+        bar.dispatchDismiss(BarCallback.DISMISS_EVENT_SWIPE);
     }
 
     @Override

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.SystemClock;
+import android.support.design.snackbar.ContentViewCallback;
 import android.support.design.widget.CoordinatorLayout;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,7 +34,10 @@ public class BaseTransientBarTest {
 
     static class TextBar extends BaseTransientBar<TextBar> {
         TextBar(ViewGroup parent, View content) {
-            super(parent, content, (delay, duration) -> { });
+            super(parent, content, new ContentViewCallback() {
+                @Override public void animateContentIn(int delay, int duration) { }
+                @Override public void animateContentOut(int delay, int duration) { }
+            });
         }
     }
 

@@ -4,18 +4,18 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 /**
- * Used by animateHide. When the enter animation ends, the bar is shown.
+ * Used by animateViewIn. When the enter animation ends, the bar is shown.
  */
-class AnimateHideEndListener extends AnimatorListenerAdapter {
+class AnimateInEndListener extends AnimatorListenerAdapter {
 
     final BaseTransientBar bar;
 
-    AnimateHideEndListener(BaseTransientBar bar) {
+    AnimateInEndListener(BaseTransientBar bar) {
         this.bar = bar;
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        bar.dispatchShown();
+        bar.onViewShown();
     }
 }

@@ -3,14 +3,16 @@ package pub.cipher;
 import android.view.animation.Animation;
 
 /**
- * Used by animateHide before API 12. When the enter animation ends, the bar is shown.
+ * Used by animateViewOut before API 12. When the exit animation ends, it calls onViewHidden with the event.
  */
-class AnimateHideCompatListener implements Animation.AnimationListener {
+class AnimateOutCompatListener implements Animation.AnimationListener {
 
     final BaseTransientBar bar;
+    final int reason;
 
-    AnimateHideCompatListener(BaseTransientBar bar) {
+    AnimateOutCompatListener(BaseTransientBar bar, int event) {
         this.bar = bar;
+        this.reason = event;
     }
 
     @Override
@@ -19,7 +21,7 @@ class AnimateHideCompatListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        bar.dispatchShown();
+        bar.onViewHidden(reason);
     }
 
     @Override

@@ -3,16 +3,14 @@ package pub.cipher;
 import android.view.animation.Animation;
 
 /**
- * Used by animateShow before API 12. When the exit animation ends, it calls hideView with the tag.
+ * Used by animateViewIn before API 12. When the enter animation ends, the bar is shown.
  */
-class AnimateShowCompatListener implements Animation.AnimationListener {
+class AnimateInCompatListener implements Animation.AnimationListener {
 
     final BaseTransientBar bar;
-    final int reason;
 
-    AnimateShowCompatListener(BaseTransientBar bar, int event) {
+    AnimateInCompatListener(BaseTransientBar bar) {
         this.bar = bar;
-        this.reason = event;
     }
 
     @Override
@@ -21,7 +19,7 @@ class AnimateShowCompatListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        bar.hideView(reason);
+        bar.onViewShown();
     }
 
     @Override
