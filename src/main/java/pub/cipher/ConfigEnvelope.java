@@ -40,7 +40,7 @@ public class ConfigEnvelope implements Message2 {
   }
 
   // Validation hook run around (de)serialization; this message has nothing to check.
-  public void reset() {
+  public void validate() {
   }
 
   public boolean hasHeader() {
@@ -55,7 +55,7 @@ public class ConfigEnvelope implements Message2 {
       LazyString field = protocol.readFieldBegin();
       if(field.tag == 0) {
         protocol.readStructEnd();
-        this.reset();
+        this.validate();
         return;
       }
 
@@ -116,7 +116,7 @@ public class ConfigEnvelope implements Message2 {
 
   @Override
   public void fromJson(JSONObject json) throws ProtocolException {
-    this.reset();
+    this.validate();
 
     try {
       if(json.has(HEADER_DESC.getText())) {
@@ -149,7 +149,7 @@ public class ConfigEnvelope implements Message2 {
 
   @Override
   public void toJson(JSONObject json) throws ProtocolException {
-    this.reset();
+    this.validate();
 
     try {
       if(this.header != null) {
@@ -171,7 +171,7 @@ public class ConfigEnvelope implements Message2 {
 
   @Override
   public void write(Protocol protocol) throws ProtocolException {
-    this.reset();
+    this.validate();
     protocol.writeStructBegin(STRUCT_DESC);
     if(this.header != null) {
       protocol.writeFieldBegin(HEADER_DESC);

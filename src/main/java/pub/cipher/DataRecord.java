@@ -1505,8 +1505,6 @@ public class DataRecord implements Message2 {
       if ( v2 == null ) {
          return false;
       }
-      boolean is_equal = true;
-
       {
          boolean v1Has = hasName();
          boolean v2Has = v2.hasName();
@@ -1980,9 +1978,8 @@ public class DataRecord implements Message2 {
          return false;
       }
 
-      // Every mismatch returns early, so reaching this line means all fields matched and is_equal
-      // is still true.
-      return is_equal;
+      // Every mismatch returns early, so reaching this line means all fields matched.
+      return true;
    }
 
    /**

@@ -7,8 +7,8 @@ package pub.cipher;
 public class EncodedStrings {
 
     /**
-     * Every field here is a blank final and must be assigned exactly once in the static block, or
-     * the class will not compile.
+     * Every encodedString field here is a blank final and must be assigned exactly once in the
+     * static block, or the class will not compile.
      */
     public final static String encodedString01;
     public final static String encodedString02;

@@ -183,9 +183,7 @@ public class ItemListHolder implements Message2 {
    * Always 0, which keeps equal holders hashing alike.
    */
   public int hashCode() {
-    int __hash = 0;
-
-    return __hash;
+    return 0;
   }
   @Override
 	public void toJson(JSONObject jsonData) throws ProtocolException {
@@ -199,15 +197,15 @@ public class ItemListHolder implements Message2 {
 
         
         if (this.items != null){
-            JSONArray items = new JSONArray();
+            JSONArray itemsJson = new JSONArray();
             java.util.Enumeration __enum = this.items.elements();
             while(__enum.hasMoreElements()) {
                 ScheduleItem ___item = (ScheduleItem)__enum.nextElement();
                 JSONObject ___json = new JSONObject();
                 ___item.toJson(___json);
-                items.put(___json);
+                itemsJson.put(___json);
             }
-            jsonData.put(itemsField.getText(), items);      
+            jsonData.put(itemsField.getText(), itemsJson);      
         }
       
     } catch (Exception e) {

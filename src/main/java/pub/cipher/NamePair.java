@@ -141,10 +141,7 @@ public class NamePair implements Message2 {
    * Always 0, which keeps equal pairs hashing alike.
    */
   public int hashCode() {
-
-    int __hash = 0;
-
-    return __hash;
+    return 0;
   }
   public void validate() {
   }

@@ -37,7 +37,7 @@ public class NamedListMapMessage implements Message2 {
 
   @Override
   public void toJson(JSONObject json) throws ProtocolException {
-    this.reset();
+    this.validate();
 
     try {
       if(this.entries != null) {
@@ -77,7 +77,7 @@ public class NamedListMapMessage implements Message2 {
       LazyString field = protocol.readFieldBegin();
       if(field.tag == 0) {
         protocol.readStructEnd();
-        this.reset();
+        this.validate();
         return;
       }
 
@@ -115,7 +115,7 @@ public class NamedListMapMessage implements Message2 {
   }
 
   // Validation hook run around (de)serialization; this message has nothing to check.
-  public void reset() {
+  public void validate() {
   }
 
   public boolean isSameAs(NamedListMapMessage other) {
@@ -148,7 +148,7 @@ public class NamedListMapMessage implements Message2 {
 
   @Override
   public void write(Protocol protocol) throws ProtocolException {
-    this.reset();
+    this.validate();
     protocol.writeStructBegin(STRUCT_DESC);
     if(this.entries != null) {
       protocol.writeFieldBegin(ENTRIES_DESC);
@@ -174,7 +174,7 @@ public class NamedListMapMessage implements Message2 {
 
   @Override
   public void fromJson(JSONObject json) throws ProtocolException {
-    this.reset();
+    this.validate();
 
     try {
       if(json.has(ENTRIES_DESC.getText())) {

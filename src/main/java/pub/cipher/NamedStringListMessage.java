@@ -48,7 +48,7 @@ public class NamedStringListMessage implements Message2 {
   }
 
   // Validation hook run around (de)serialization; this message has nothing to check.
-  public void reset() {
+  public void validate() {
   }
 
   @Override
@@ -89,10 +89,10 @@ public class NamedStringListMessage implements Message2 {
 
   @Override
   public void fromJson(JSONObject json) throws ProtocolException {
-    this.reset();
+    this.validate();
 
     try {
-      // Keys missing from the JSON leave the field as it was. reset clears nothing, so a reused
+      // Keys missing from the JSON leave the field as it was. validate clears nothing, so a reused
       // instance keeps earlier values.
       if(json.has(NAME_DESC.getText())) {
         this.name = json.optString(NAME_DESC.getText());
@@ -131,13 +131,11 @@ public class NamedStringListMessage implements Message2 {
   public void toJson(JSONObject json) throws ProtocolException {
     JSONArray array;
     Enumeration elements;
-    this.reset();
+    this.validate();
 
     try {
-      Object value;
       if(this.name != null) {
-        value = this.name;
-        json.put(NAME_DESC.getText(), value);
+        json.put(NAME_DESC.getText(), this.name);
       }
 
       if(this.tags != null) {
@@ -197,7 +195,7 @@ public class NamedStringListMessage implements Message2 {
       // Type tag 0 is the stop marker that write ends with. It is the only way out of this loop.
       if(field.tag == 0) {
         protocol.readStructEnd();
-        this.reset();
+        this.validate();
         return;
       }
 
@@ -267,7 +265,7 @@ public class NamedStringListMessage implements Message2 {
 
   @Override
   public void write(Protocol protocol) throws ProtocolException {
-    this.reset();
+    this.validate();
     protocol.writeStructBegin(STRUCT_DESC);
     Enumeration elements;
     if(this.name != null) {

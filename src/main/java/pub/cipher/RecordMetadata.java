@@ -49,7 +49,7 @@ public class RecordMetadata implements Message2 {
 
   @Override
   public void fromJson(JSONObject json) throws ProtocolException {
-    this.reset();
+    this.validate();
 
     try {
       // Keys missing from the JSON leave the matching field as it was.
@@ -169,7 +169,7 @@ public class RecordMetadata implements Message2 {
       // Type tag 0 is the stop marker written by writeFieldStop.
       if(field.tag == 0) {
         protocol.readStructEnd();
-        this.reset();
+        this.validate();
         return;
       }
 
@@ -297,7 +297,7 @@ public class RecordMetadata implements Message2 {
 
   @Override
   public void write(Protocol protocol) throws ProtocolException {
-    this.reset();
+    this.validate();
     protocol.writeStructBegin(STRUCT_DESC);
     if(this.title != null) {
       protocol.writeFieldBegin(TITLE_DESC);
@@ -352,7 +352,7 @@ public class RecordMetadata implements Message2 {
   }
 
   // Validation hook run around (de)serialization; this message has nothing to check.
-  public void reset() {
+  public void validate() {
   }
 
   public void setOwner(String owner) {
@@ -376,45 +376,36 @@ public class RecordMetadata implements Message2 {
 
   @Override
   public void toJson(JSONObject json) throws ProtocolException {
-    this.reset();
+    this.validate();
 
     try {
-      Object value;
       if(this.title != null) {
-        value = this.title;
-        json.put(TITLE_DESC.getText(), value);
+        json.put(TITLE_DESC.getText(), this.title);
       }
 
       if(this.summary != null) {
-        value = this.summary;
-        json.put(SUMMARY_DESC.getText(), value);
+        json.put(SUMMARY_DESC.getText(), this.summary);
       }
 
       if(this.path != null) {
-        value = this.path;
-        json.put(PATH_DESC.getText(), value);
+        json.put(PATH_DESC.getText(), this.path);
       }
 
       if(this.url != null) {
-        value = this.url;
-        json.put(URL_DESC.getText(), value);
+        json.put(URL_DESC.getText(), this.url);
       }
 
       if(this.owner != null) {
-        value = this.owner;
-        json.put(OWNER_DESC.getText(), value);
+        json.put(OWNER_DESC.getText(), this.owner);
       }
 
       if(this.key != null) {
-        value = this.key;
-        json.put(KEY_DESC.getText(), value);
+        json.put(KEY_DESC.getText(), this.key);
       }
 
       // Always emitted, defaulting to 0, so fromJson of this output marks both as set.
-      Integer sizeValue = Integer.valueOf(this.size);
-      json.put(SIZE_DESC.getText(), sizeValue);
-      Long lastModifiedValue = Long.valueOf(this.lastModified);
-      json.put(LAST_MODIFIED_DESC.getText(), lastModifiedValue);
+      json.put(SIZE_DESC.getText(), Integer.valueOf(this.size));
+      json.put(LAST_MODIFIED_DESC.getText(), Long.valueOf(this.lastModified));
     } catch (Exception e) {
       throw new ProtocolException(e);
     }

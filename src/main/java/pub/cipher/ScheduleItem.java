@@ -203,52 +203,16 @@ public class ScheduleItem implements Message2 {
     // The times are compared without looking at setFlags, so a time never read (0) equals one
     // explicitly set to 0.
     if (__memberSame) {
-
-      boolean __lhsSet;
-
-      __lhsSet = true;
-      if (__lhsSet) {
-
-        if (__memberSame) {
-          __memberSame = this.startTime == val.startTime;
-        }
-      }
+      __memberSame = this.startTime == val.startTime;
     }
     if (__memberSame) {
-
-      boolean __lhsSet;
-
-      __lhsSet = true;
-      if (__lhsSet) {
-
-        if (__memberSame) {
-          __memberSame = this.endTime == val.endTime;
-        }
-      }
+      __memberSame = this.endTime == val.endTime;
     }
     if (__memberSame) {
-
-      boolean __lhsSet;
-
-      __lhsSet = true;
-      if (__lhsSet) {
-
-        if (__memberSame) {
-          __memberSame = this.updateTime == val.updateTime;
-        }
-      }
+      __memberSame = this.updateTime == val.updateTime;
     }
     if (__memberSame) {
-
-      boolean __lhsSet;
-
-      __lhsSet = true;
-      if (__lhsSet) {
-
-        if (__memberSame) {
-          __memberSame = this.expireTime == val.expireTime;
-        }
-      }
+      __memberSame = this.expireTime == val.expireTime;
     }
     return __memberSame;
   }
@@ -267,9 +231,7 @@ public class ScheduleItem implements Message2 {
    * Always 0, which keeps equal items hashing alike.
    */
   public int hashCode() {
-    int __hash = 0;
-
-    return __hash;
+    return 0;
   }
   @Override
 	public void toJson(JSONObject jsonData) throws ProtocolException {

@@ -184,9 +184,7 @@ public class StringLists implements Message2 {
    * Always 0. Equal instances therefore always hash alike, but every instance shares one bucket.
    */
   public int hashCode() {
-    int __hash = 0;
-
-    return __hash;
+    return 0;
   }
   @Override
 	public void toJson(JSONObject jsonData) throws ProtocolException {

@@ -53,16 +53,16 @@ public class StringMap implements Message2 {
     try {
       Hashtable map = null;
         if(jsonData.has(mapField.getText())){
-        JSONObject jsonEntry = jsonData.optJSONObject(mapField.getText());
+        JSONObject mapJson = jsonData.optJSONObject(mapField.getText());
         // The capacity is doubled so that, at Hashtable's 0.75 load factor, filling needs no
         // rehash; for example, 10 entries gives capacity 20 and threshold 15. A non-object value
         // yields null, so length() fails and is rethrown as ProtocolException.
-        map = new Hashtable(jsonEntry.length()*2);
-        java.util.Iterator __jsonIter = jsonEntry.keys();
+        map = new Hashtable(mapJson.length()*2);
+        java.util.Iterator __jsonIter = mapJson.keys();
         while(__jsonIter.hasNext()) {
           String tmpId = (String)__jsonIter.next();
           
-          String js = jsonEntry.optString(tmpId);
+          String js = mapJson.optString(tmpId);
           map.put(tmpId,js );
         }
         entries = (map);  
@@ -159,9 +159,7 @@ public class StringMap implements Message2 {
   }
   public int hashCode() {
 
-    int __hash = 0;
-
-    return __hash;
+    return 0;
   }
   @Override
 	public void toJson(JSONObject jsonData) throws ProtocolException {
@@ -172,8 +170,7 @@ public class StringMap implements Message2 {
         java.util.Enumeration __enum = this.entries.keys();
         while(__enum.hasMoreElements()) {
           String ___key = (String)__enum.nextElement();
-          String temp = (String)this.entries.get(___key);
-          entryJson.put(___key,temp);
+          entryJson.put(___key, (String)this.entries.get(___key));
         }
         jsonData.put(mapField.getText(), entryJson);      
       }
