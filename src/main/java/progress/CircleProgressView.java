@@ -73,8 +73,8 @@ public class CircleProgressView extends View {
     /**
      * Callers should pass 0 to 100; invalidate() schedules a redraw with the new value.
      */
-    public void setPercent(int d) {
-        percent = d;
+    public void setPercent(int percent) {
+        this.percent = percent;
         invalidate();
     }
 }

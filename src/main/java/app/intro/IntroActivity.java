@@ -34,7 +34,7 @@ public class IntroActivity extends BaseActivity {
     /**
      * Static accessor so listeners outside this class can trigger the private navigation.
      */
-    public static void openMainFromThread(IntroActivity self) {
+    public static void openMain(IntroActivity self) {
         self.openMainAndFinish();
     }
 

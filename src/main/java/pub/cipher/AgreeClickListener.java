@@ -19,7 +19,7 @@ public class AgreeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (activity.accepted) {
             PrefsHelper.putFlag(EncodedStrings.showIntro, false);
-            IntroActivity.openMainFromThread(activity);
+            IntroActivity.openMain(activity);
         }
     }
 }
