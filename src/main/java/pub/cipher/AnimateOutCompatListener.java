@@ -3,7 +3,8 @@ package pub.cipher;
 import android.view.animation.Animation;
 
 /**
- * Used by animateViewOut before API 12. When the exit animation ends, it calls onViewHidden with the event.
+ * Used by animateViewOut before API 12. When the exit animation ends, it calls onViewHidden with
+ * the event.
  */
 class AnimateOutCompatListener implements Animation.AnimationListener {
 

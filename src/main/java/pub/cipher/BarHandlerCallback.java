@@ -9,8 +9,8 @@ final class BarHandlerCallback implements Handler.Callback {
     }
 
     /**
-     * message.obj must be a BaseTransientBar, and arg1 carries the event for hideView. Returning false
-     * lets the Handler's own handleMessage run.
+     * message.obj must be a BaseTransientBar, and arg1 carries the event for hideView. Returning
+     * false lets the Handler's own handleMessage run.
      */
     @Override
     public boolean handleMessage(Message message) {
